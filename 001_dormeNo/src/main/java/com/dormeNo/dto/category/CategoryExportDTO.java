@@ -1,0 +1,45 @@
+package com.dormeNo.dto.category;
+
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.alibaba.excel.annotation.write.style.ColumnWidth;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@ExcelIgnoreUnannotated
+@ColumnWidth(30)
+public class CategoryExportDTO implements Serializable {
+    /**
+     * 一级分类
+     */
+    @ExcelProperty(value = "一级分类",index = 0)
+    @ApiModelProperty(value = "一级分类")
+    private String firstCategory;
+    /**
+     * 二级分类
+     */
+    @ExcelProperty(value = "二级分类",index = 1)
+    @ApiModelProperty(value = "二级分类")
+    private String secondCategory;
+    /**
+     * 三级分类
+     */
+    @ExcelProperty(value = "三级分类",index = 2)
+    @ApiModelProperty(value = "三级分类")
+    private String thirdCategory;
+    /**
+     * 备注
+     */
+    @ExcelProperty(value = "备注",index = 3)
+    @ApiModelProperty(value = "备注")
+    private String remark;
+}

@@ -1,0 +1,27 @@
+package com.dormeNo.dto.saasOrder.goods;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Equality compares spuId and priceMap contents. Prices are held as Double, not BigDecimal.
+ */
+@EqualsAndHashCode
+@ToString
+public class SpuIdWithSkuPriceDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Getter
+    @Setter
+    private String spuId;
+
+    @Getter
+    @Setter
+    private Map<String, Double> priceMap;
+}

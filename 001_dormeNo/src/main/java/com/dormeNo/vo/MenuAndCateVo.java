@@ -1,0 +1,24 @@
+package com.dormeNo.vo;
+
+import com.dormeNo.dto.MenuDto;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.util.List;
+
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class MenuAndCateVo extends MenuDto {
+
+    /**
+     * callSuper = false leaves MenuDto fields out of equality, so menus differing only there
+     * compare equal.
+     */
+    private List<MCategoryVo> mCategoryVoList;
+
+
+}

@@ -1,0 +1,58 @@
+package com.nornero.server.validated;
+
+import com.igoodsale.framework.utils.DateTimeUtil;
+import com.nornero.interfaces.constants.Result;
+import com.nornero.interfaces.dto.OrderListDto;
+import com.nornero.interfaces.enums.ReturnCodeEnum;
+
+import java.util.Map;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrderV2ControllerValidated {
+
+    public Result validatedOrderList(OrderListDto orderListDto) {
+
+        Integer timeType = orderListDto.getTimeType();
+        Long startTime = orderListDto.getStartTime();
+        Long endTime = orderListDto.getEndTime();
+        Integer pageSize = orderListDto.getPageSize();
+        String shopCode = orderListDto.getShopCode();
+        String orderViewId = orderListDto.getOrderViewId();
+
+        if (null == timeType || null == shopCode) {
+            return new Result(ReturnCodeEnum.PARAMETER_ERROR, "timeType，shopCode不能为空", "");
+        }
+
+        // An order view id takes precedence: the time range is cleared so the lookup is by id
+        // alone and the 24-hour limit does not apply.
+        if(StringUtils.isNotEmpty(orderViewId)){
+            orderListDto.setStartTime(null);
+            orderListDto.setEndTime(null);
+        }else {
+            if (null == startTime || null == endTime) {
+                return new Result(ReturnCodeEnum.PARAMETER_ERROR, "startTime，endTime不能同为空", "");
+            }
+
+            // Only the hour part of the difference is checked, and the argument order gives end
+            // minus start; an end before start is not rejected here.
+            Map<String, Long> datePoor = DateTimeUtil.getDatePoor(DateTimeUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss"), DateTimeUtil.parseTime(startTime, "yyyy-MM-dd HH:mm:ss"));
+            Long hour = datePoor.get("hour");
+            // Unboxing fails with an exception if the difference map has no "hour" entry.
+            if(hour >24L){
+                return new Result(ReturnCodeEnum.PARAMETER_ERROR, "开始和结束时间不能大于24小时！", "");
+            }
+        }
+
+        // pageSize is optional; when present it may be at most 50, and zero or negative values are
+        // not rejected here.
+        if(null != pageSize){
+            if(pageSize > 50){
+                return new Result(ReturnCodeEnum.PARAMETER_ERROR, "pageSize最大传50", "");
+            }
+        }
+        return new Result(ReturnCodeEnum.SUCCEED);
+    }
+}
