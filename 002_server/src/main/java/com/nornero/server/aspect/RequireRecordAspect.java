@@ -1,7 +1,7 @@
 package com.nornero.server.aspect;
 
 import com.alibaba.fastjson.JSONObject;
-import com.igoodsale.framework.utils.DateTimeUtil;
+import com.dormeNo.util.DateTimeUtil;
 import com.igoodsale.framework.utils.GetErrorInfoFromException;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.RequireRecordDto;

@@ -4,7 +4,7 @@ import com.base.server.common.service.BasePoiService;
 import com.base.server.common.service.BaseShopService;
 import com.base.server.common.vo.CityPoiVo;
 import com.igoodsale.framework.utils.EasyExcelUtils;
-import com.igoodsale.framework.utils.StringUtil;
+import com.dormeNo.util.StringUtil;
 import com.igoodsale.ucetner.model.AdminUser;
 import com.igoodsale.ucetner.service.UcAdminUserService;
 import com.igoodsale.ucetner.service.UcAdminUserShopService;

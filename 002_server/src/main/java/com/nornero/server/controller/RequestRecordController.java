@@ -2,7 +2,7 @@ package com.nornero.server.controller;
 
 import com.igoodsale.framework.constants.Result;
 import com.igoodsale.framework.enums.ReturnCodeEnum;
-import com.igoodsale.framework.utils.DateTimeUtil;
+import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.dto.RequestRecordSearchDto;
 import com.nornero.interfaces.dto.RequireRecordDto;
 

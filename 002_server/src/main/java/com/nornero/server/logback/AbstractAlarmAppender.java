@@ -7,8 +7,8 @@ import ch.qos.logback.classic.spi.LoggingEvent;
 import ch.qos.logback.classic.spi.ThrowableProxy;
 import ch.qos.logback.core.AppenderBase;
 
-import com.igoodsale.framework.utils.DateTimeUtil;
-import com.igoodsale.ucetner.utils.StringUtil;
+import com.dormeNo.util.DateTimeUtil;
+import com.dormeNo.util.StringUtil;
 
 import java.util.Arrays;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.nornero.server.validated;
 
-import com.igoodsale.framework.utils.DateTimeUtil;
+import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
 import com.nornero.interfaces.enums.ReturnCodeEnum;

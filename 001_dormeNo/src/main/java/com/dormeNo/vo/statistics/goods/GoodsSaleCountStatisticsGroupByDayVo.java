@@ -1,6 +1,6 @@
 package com.dormeNo.vo.statistics.goods;
 
-import com.igoodsale.framework.utils.DateTimeUtil;
+import com.dormeNo.util.DateTimeUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

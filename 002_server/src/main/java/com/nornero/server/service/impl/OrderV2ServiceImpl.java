@@ -3,7 +3,7 @@ package com.nornero.server.service.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.base.server.common.enums.OrderConditionsEnum;
-import com.igoodsale.framework.utils.DateTimeUtil;
+import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
 import com.nornero.interfaces.enums.ReturnCodeEnum;

@@ -11,7 +11,7 @@ import com.base.server.common.service.BaseTenantService;
 import com.base.server.common.service.user.BaseMUserService;
 import com.base.server.common.vo.user.MUserVo;
 import com.google.common.collect.Lists;
-import com.igoodsale.framework.utils.SnowFlakeUtils;
+import com.dormeNo.util.SnowFlakeUtils;
 import com.igoodsale.ucetner.model.AdminUser;
 import com.igoodsale.ucetner.service.UcAdminUserService;
 import com.nornero.interfaces.dto.PrescriptionDto;

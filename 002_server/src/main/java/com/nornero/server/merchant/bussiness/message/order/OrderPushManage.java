@@ -1,7 +1,7 @@
 package com.nornero.server.merchant.bussiness.message.order;
 
 import com.alibaba.fastjson.JSONObject;
-import com.base.server.common.utils.DateTimeUtil;
+import com.dormeNo.util.DateTimeUtil;
 import com.base.server.common.utils.HttpClientUtils;
 import com.base.server.common.utils.RabbitMqUtils;
 import com.base.server.common.utils.ThreadPoolExecutorUtils;

@@ -1,0 +1,10 @@
+package com.dormeNo.constants;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Page<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.dormeNo.domain.spuBase;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SpuBaseImportRecordVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

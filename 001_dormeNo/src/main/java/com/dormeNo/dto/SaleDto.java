@@ -1,0 +1,10 @@
+package com.dormeNo.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class SaleDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.dormeNo.dto.gspQualityManageDto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class GspGoodsBuyRecordDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.dormeNo.dto.orderGoodsToDistributionOrder;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RefundOrderGoodsToDistributionOrderGoodsDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.dormeNo.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class TicketTransInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

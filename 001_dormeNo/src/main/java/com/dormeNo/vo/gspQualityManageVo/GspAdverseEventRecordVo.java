@@ -1,0 +1,10 @@
+package com.dormeNo.vo.gspQualityManageVo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class GspAdverseEventRecordVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.igoodsale.ucetner.model;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the outside class com.igoodsale.ucetner.model.AdminUserOpenid, which no registry serves: only what this project uses.
+ */
+@Data
+public class AdminUserOpenid implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

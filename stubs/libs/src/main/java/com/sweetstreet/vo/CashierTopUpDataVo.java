@@ -1,0 +1,13 @@
+package com.sweetstreet.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the outside class com.sweetstreet.vo.CashierTopUpDataVo, which no registry serves: only what this project uses.
+ */
+@Data
+public class CashierTopUpDataVo implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
