@@ -3,6 +3,7 @@ package com.dormeNo.domain;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Date;
 
 @Data
 public class BaseEntity implements Serializable {
@@ -11,4 +12,6 @@ public class BaseEntity implements Serializable {
     protected Long id;
 
     protected Integer status;
+
+    protected Date createTime;
 }

@@ -18,4 +18,18 @@ public class StringUtil {
     public static boolean isNotBlank(String str) {
         return StringUtils.isNotBlank(str);
     }
+
+    /**
+     * 字符串转Long：空白或不是整数时返回null
+     */
+    public static Long toLongValue(String str) {
+        if (isBlank(str)) {
+            return null;
+        }
+        try {
+            return Long.valueOf(str.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

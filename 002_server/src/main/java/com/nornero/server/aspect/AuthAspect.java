@@ -1,18 +1,27 @@
 package com.nornero.server.aspect;
 
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.interfaces.dto.OpenApiAppTenantDto;
 import com.nornero.interfaces.utils.SignUtils;
 import com.nornero.server.dao.mapper.OpenApiSignMapper;
+import com.sweetstreet.constants.Result;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.commons.lang3.StringUtils;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 @Aspect
 @Component
@@ -27,6 +36,25 @@ public class AuthAspect {
     @Pointcut(value = "@annotation(com.nornero.server.annotation.Auth)")
     private void verifyUserKey() {
 
+    }
+
+    /**
+     * 验签：参数取自请求参数，timeStamp、appId、sign、mchId、appSecret 也可放在请求头
+     */
+    @Around("verifyUserKey()")
+    public Object verify(ProceedingJoinPoint joinPoint) throws Throwable {
+        HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest();
+        Map<String, Object> params = new HashMap<>();
+        request.getParameterMap().forEach((k, v) -> params.put(k, v[0]));
+        for (String name : new String[]{"timeStamp", "appId", "sign", "mchId", "appSecret"}) {
+            if (StringUtils.isNotBlank(request.getHeader(name))) {
+                params.put(name, request.getHeader(name));
+            }
+        }
+        if (checkToken(params)) {
+            return joinPoint.proceed();
+        }
+        return new Result(ReturnCodeEnum.ERROR, "签名验证错误");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.nornero.server.controller;
 
 import com.sweetstreet.constants.Result;
-import com.sweetstreet.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,7 +1,7 @@
 package com.nornero.server.controller;
 
 import com.nornero.interfaces.constants.Result;
-import com.nornero.interfaces.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
 

@@ -3,7 +3,7 @@ package com.nornero.server.controller;
 import com.igoodsale.framework.constants.Result;
 import com.igoodsale.framework.utils.GetErrorInfoFromException;
 import com.nornero.interfaces.dto.distribution.DistributionDto;
-import com.nornero.interfaces.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.server.service.impl.PharmacyServiceImpl;
 
 import org.slf4j.Logger;

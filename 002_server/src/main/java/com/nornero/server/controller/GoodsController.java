@@ -8,7 +8,7 @@ import com.base.server.common.service.BaseShopService;
 import com.base.server.common.service.BaseTenantService;
 import com.google.common.collect.Lists;
 import com.igoodsale.framework.constants.Result;
-import com.igoodsale.framework.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.igoodsale.framework.utils.GetErrorInfoFromException;
 import com.nornero.interfaces.dto.GoodsPriceDto;
 import com.nornero.interfaces.dto.GoodsStockDto;

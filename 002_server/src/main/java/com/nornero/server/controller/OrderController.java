@@ -3,7 +3,7 @@ package com.nornero.server.controller;
 import com.igoodsale.framework.utils.GetErrorInfoFromException;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.PrescriptionDto;
-import com.nornero.interfaces.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.interfaces.service.PharmacyService;
 import com.nornero.server.feignClient.OrderFeignClient;
 import com.dormeNo.dto.openApi.OrderStatusDto;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.igoodsale.framework.utils.GetErrorInfoFromException;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
-import com.nornero.interfaces.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.interfaces.service.OrderV2Service;
 import com.nornero.interfaces.vo.order.OrderVo;
 import com.nornero.server.validated.OrderV2ControllerValidated;

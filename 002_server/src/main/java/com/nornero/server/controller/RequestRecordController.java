@@ -1,7 +1,7 @@
 package com.nornero.server.controller;
 
 import com.igoodsale.framework.constants.Result;
-import com.igoodsale.framework.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.dto.RequestRecordSearchDto;
 import com.nornero.interfaces.dto.RequireRecordDto;

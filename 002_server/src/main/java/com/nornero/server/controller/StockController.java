@@ -2,7 +2,7 @@ package com.nornero.server.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.igoodsale.framework.constants.Result;
-import com.igoodsale.framework.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.igoodsale.framework.utils.GetErrorInfoFromException;
 import com.nornero.interfaces.dto.GoodsStockDto;
 import com.nornero.interfaces.dto.GoodsStockInfo;

@@ -7,7 +7,7 @@ import com.nornero.interfaces.dto.ECardPayRecordDto;
 import com.nornero.interfaces.dto.ECardPayRefundDto;
 import com.nornero.interfaces.service.VipCardService;
 import com.sweetstreet.constants.Result;
-import com.sweetstreet.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

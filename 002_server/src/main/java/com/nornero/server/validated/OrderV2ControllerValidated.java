@@ -3,7 +3,7 @@ package com.nornero.server.validated;
 import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
-import com.nornero.interfaces.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 
 import java.util.Map;
 

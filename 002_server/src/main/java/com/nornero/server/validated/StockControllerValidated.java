@@ -1,7 +1,7 @@
 package com.nornero.server.validated;
 
 import com.igoodsale.framework.constants.Result;
-import com.igoodsale.framework.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.interfaces.dto.GoodsStockInfo;
 import com.nornero.interfaces.dto.SyncStockDto;
 

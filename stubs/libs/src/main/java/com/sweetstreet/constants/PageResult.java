@@ -10,4 +10,7 @@ import java.io.Serializable;
 @Data
 public class PageResult<T> implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    /** 当前页数据 */
+    private T pageData;
 }

@@ -1,7 +1,7 @@
 package com.nornero.server.logback.fs;
 
 import com.alibaba.fastjson.JSONObject;
-import com.base.server.common.utils.ThreadPoolExecutorUtils;
+import com.dormeNo.util.ThreadPoolExecutorUtils;
 import com.nornero.server.logback.MessageManager;
 import com.nornero.server.logback.TextMessage;
 

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.base.server.common.model.Poi;
 import com.base.server.common.service.BasePoiService;
 import com.base.server.common.service.BaseShopService;
-import com.igoodsale.framework.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.interfaces.dto.PrescriptionListDto;
 import com.nornero.interfaces.service.HYService;
 import com.nornero.server.utils.RedisClient;
@@ -129,10 +129,10 @@ public class HYServiceImpl implements HYService {
         try {
             String postInvokeHeaders = HttpClientUtils.simplePostJSONInvoke(urlp, map);
             log.info("订单修改信息{}",postInvokeHeaders);
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.SUCCEED,postInvokeHeaders);
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED,postInvokeHeaders);
         } catch (Exception e) {
             log.error("修改药店订单状态失败,{}",e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR,"修改药店订单状态失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR,"修改药店订单状态失败", "");
         }
     }
 
@@ -145,11 +145,11 @@ public class HYServiceImpl implements HYService {
         String urlp = this.url + "cloud/sdkplatform/api/v1/retransmission";
         MOrderEntity order = orderService.getOrderByViewId(orderViewId);
         if (Objects.isNull(order)){
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "订单不存在", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "订单不存在", "");
         }
         // Any other channel returns an error before the pharmacy is called.
         if(order.getChannelId() != 90){
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "该订单不是药房订单", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "该订单不是药房订单", "");
         }
         List<MOrderPayPrice> mOrderPayPrices = mOrderPayPriceService.selectByOrderId(orderViewId);
         // Sums every pay record of the order. For example, records of 12.5 and 3.00 give "15.50",
@@ -215,10 +215,10 @@ public class HYServiceImpl implements HYService {
         try {
             String simplePostInvokeHeaders = HttpClientUtils.simplePostJSONInvoke(urlp, map);
             log.info("支付后订单推送信息：{}",simplePostInvokeHeaders);
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.SUCCEED, simplePostInvokeHeaders);
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED, simplePostInvokeHeaders);
         } catch (Exception e) {
             log.error("支付后订单推送失败{}", e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "支付后订单推送失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "支付后订单推送失败", "");
         }
     }
 
@@ -240,17 +240,17 @@ public class HYServiceImpl implements HYService {
             // code "1" is checked before msg. A missing code, or a missing msg when code is not
             // "1", throws here and ends in the generic failure result below.
             if(code.equals("1")){
-                return new Result(com.sweetstreet.enums.ReturnCodeEnum.SUCCEED);
+                return new Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED);
             } else if(msg.equals("未知错误")){
-                return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "获取排班失败", "");
+                return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "获取排班失败", "");
             } else if(code.equals("0")){
-                return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "您当前有订单在咨询中，暂时无法提交新的问诊申请", "");
+                return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "您当前有订单在咨询中，暂时无法提交新的问诊申请", "");
             }else {
-                return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "获取登录信息失败,请稍后再试,或联系管理员", "");
+                return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "获取登录信息失败,请稍后再试,或联系管理员", "");
             }
         } catch (Exception e) {
             log.error("互医排班获取失败，失败原因：{}", e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "互医排班获取失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "互医排班获取失败", "");
         }
     }
 
@@ -292,10 +292,10 @@ public class HYServiceImpl implements HYService {
             log.info("获取处方列表信息返回{}",parseObject);
             Object dataList = parseObject.get("data");
 
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.SUCCEED, dataList);
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED, dataList);
         } catch (Exception e) {
             log.error("获取处方列表信息失败，失败原因：{}", e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "获取处方列表信息失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "获取处方列表信息失败", "");
         }
     }
 
@@ -343,10 +343,10 @@ public class HYServiceImpl implements HYService {
             log.info("处方接口返回信息：{}", jsonObject1);
             // A missing "data" field yields ERROR and carries the remote msg as the payload.
             // Otherwise the data is returned as the payload.
-            return new Result(jsonObject1.get("data") == null ? com.sweetstreet.enums.ReturnCodeEnum.ERROR : com.sweetstreet.enums.ReturnCodeEnum.SUCCEED, jsonObject1.get("data") == null ? jsonObject1.get("msg"):jsonObject1.get("data"));
+            return new Result(jsonObject1.get("data") == null ? com.dormeNo.enums.ReturnCodeEnum.ERROR : com.dormeNo.enums.ReturnCodeEnum.SUCCEED, jsonObject1.get("data") == null ? jsonObject1.get("msg"):jsonObject1.get("data"));
         } catch (Exception e) {
             log.error("获取处方详情失败，失败原因：{}", e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "获取处方详情失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "获取处方详情失败", "");
         }
     }
 
@@ -400,10 +400,10 @@ public class HYServiceImpl implements HYService {
             log.info("处方接口返回信息：{}", invokeHeaders);
             JSONObject jsonObject1 = JSONObject.parseObject(invokeHeaders);
             log.info("处方接口返回信息：{}", jsonObject1);
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.SUCCEED, jsonObject1);
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED, jsonObject1);
         } catch (Exception e) {
             log.error("获取处方详情失败，失败原因：{}", e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "获取处方详情失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "获取处方详情失败", "");
         }
     }
 
@@ -429,10 +429,10 @@ public class HYServiceImpl implements HYService {
             log.info("重新推送处方返回信息：{}", invokeHeaders);
             JSONObject jsonObject1 = JSONObject.parseObject(invokeHeaders);
             log.info("重新推送处方返回信息：{}", jsonObject1);
-            return new Result(jsonObject1.get("data") == null ? com.sweetstreet.enums.ReturnCodeEnum.ERROR: com.sweetstreet.enums.ReturnCodeEnum.SUCCEED, jsonObject1.get("data") == null ? jsonObject1.get("msg") : jsonObject1.get("data"));
+            return new Result(jsonObject1.get("data") == null ? com.dormeNo.enums.ReturnCodeEnum.ERROR: com.dormeNo.enums.ReturnCodeEnum.SUCCEED, jsonObject1.get("data") == null ? jsonObject1.get("msg") : jsonObject1.get("data"));
         } catch (Exception e) {
             log.error("重新推送处方失败，失败原因：{}", e.getStackTrace());
-            return new Result(com.sweetstreet.enums.ReturnCodeEnum.ERROR, "重新推送处方失败", "");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "重新推送处方失败", "");
         }
     }
 

@@ -6,7 +6,7 @@ import com.base.server.common.enums.OrderConditionsEnum;
 import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
-import com.nornero.interfaces.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.nornero.interfaces.service.OrderV2Service;
 import com.nornero.interfaces.vo.order.BaseInfo;
 import com.nornero.interfaces.vo.order.GoodInfo;

@@ -16,7 +16,7 @@ import com.igoodsale.ucetner.model.AdminUser;
 import com.igoodsale.ucetner.service.UcAdminUserService;
 import com.nornero.interfaces.dto.PrescriptionDto;
 import com.nornero.interfaces.dto.distribution.DistributionDto;
-import com.nornero.interfaces.enums.OrderStatusEnum;
+import com.dormeNo.enums.OrderStatusEnum;
 import com.nornero.interfaces.enums.PharmacyOrderStatusEnum;
 import com.nornero.interfaces.service.PharmacyService;
 import com.nornero.interfaces.utils.SmsUtils;
@@ -43,8 +43,8 @@ import com.dormeNo.server.saasOrder.DeliveryConsumeService;
 import com.dormeNo.server.saasOrder.OrdersService;
 import com.dormeNo.util.StringUtil;
 import com.sweetstreet.constants.Result;
-import com.sweetstreet.enums.ReturnCodeEnum;
-import com.sweetstreet.util.ThreadPoolExecutorUtils;
+import com.dormeNo.enums.ReturnCodeEnum;
+import com.dormeNo.util.ThreadPoolExecutorUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         // own code, so the stored value is always a canonical one.
         PharmacyOrderStatusEnum byCode = PharmacyOrderStatusEnum.getByCode(pushOrderDto.getStatus());
         if(Objects.isNull(byCode)){
-            return new Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "状态不存在");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "状态不存在");
         }else{
             pushOrderDto.setStatus(byCode.getCode());
         }
@@ -339,7 +339,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         // An unknown status code is rejected and the order is left unchanged.
         PharmacyOrderStatusEnum byCode = PharmacyOrderStatusEnum.getByCode(orderStatusDto.getStatus());
         if(Objects.isNull(byCode)){
-            return new Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "状态不存在");
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "状态不存在");
         }else{
             orderStatusDto.setStatus(byCode.getCode());
         }
@@ -360,38 +360,38 @@ public class PharmacyServiceImpl implements PharmacyService {
         log.info("配送信息：{}",distributionDto.toString());
         MOrderEntity order = orderService.getOrderByViewId(distributionDto.getOrderId());
         if(Objects.isNull(order)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR,"订单不存在","");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR,"订单不存在","");
         }
         //订单是退款申请
         if(order.getStatus() == OrderStatusEnum.CANCEL_APPLIED.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单正在退款，无法配送", "");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单正在退款，无法配送", "");
         }
         //订单是已退款
         if(order.getStatus() == OrderStatusEnum.HAS_REFUND_PAY.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已退款，无法配送！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已退款，无法配送！");
         }
         //订单是已关闭
         if(order.getStatus() == OrderStatusEnum.CANCEL_ORDER.getCode() || order.getStatus() == OrderStatusEnum.NO_PAY_CANCEL_ORDER.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已取消，无法配送！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已取消，无法配送！");
         }
         if(order.getStatus() == OrderStatusEnum.FINANCE_RECORDED.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已入账，无法配送！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已入账，无法配送！");
         }
 
         //配送中不能重复发起
         if(order.getStatus() == OrderStatusEnum.DELIVERY_DELIVERING.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单配送中，无法再次发起配送");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单配送中，无法再次发起配送");
         }
         //已发起过配送
         if(order.getStatus() >= OrderStatusEnum.DELIVERY_TOBEASSIGNEDCOURIER.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已配送，无法再次发起配送");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已配送，无法再次发起配送");
         }
         String viewId = SnowFlakeUtils.getId();
         // The stock movement and status change are done on behalf of one fixed admin user. If that
         // user cannot be found, nothing is changed.
         AdminUser adminUser = ucAdminUserService.getByViewId(Long.valueOf(NH_ADMINUSERVIEWID));
         if(Objects.isNull(adminUser)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "管理员不存在，请联系开发人员添加管理员");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "管理员不存在，请联系开发人员添加管理员");
         }
         //库存变动
         try {
@@ -429,7 +429,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         deliveryConsumeLog.setRemark(distributionDto.getDeliveryInfo().getDeliveryStatus());
         deliveryConsumeLog.setStatus(20);
         deliveryConsumeLogService.insert(deliveryConsumeLog);
-        return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.SUCCEED);
+        return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED);
 
     }
 
@@ -438,27 +438,27 @@ public class PharmacyServiceImpl implements PharmacyService {
     public com.igoodsale.framework.constants.Result refund(String orderId) {
         MOrderEntity order = orderService.getOrderEntityByPrescriptionOrder(orderId);
         if(Objects.isNull(order)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单不存在！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单不存在！");
         }
         //订单是退款申请
         if(order.getStatus() == OrderStatusEnum.CANCEL_APPLIED.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单正在退款，无法退款");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单正在退款，无法退款");
         }
         //订单是已退款
         if(order.getStatus() == OrderStatusEnum.HAS_REFUND_PAY.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已退款，无法退款！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已退款，无法退款！");
         }
         //订单是已关闭
         if(order.getStatus() == OrderStatusEnum.CANCEL_ORDER.getCode() || order.getStatus() == OrderStatusEnum.NO_PAY_CANCEL_ORDER.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已取消，无法退款！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已取消，无法退款！");
         }
         //订单已入账
         if(order.getStatus() == OrderStatusEnum.FINANCE_RECORDED.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "订单已入账，无法退款！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "订单已入账，无法退款！");
         }
         AdminUser adminUser = ucAdminUserService.getByViewId(Long.valueOf(NH_ADMINUSERVIEWID));
         if(Objects.isNull(adminUser)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "管理员不存在，请联系开发人员添加管理员");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "管理员不存在，请联系开发人员添加管理员");
         }
         try {
             //关闭订单，发送短信
@@ -469,10 +469,10 @@ public class PharmacyServiceImpl implements PharmacyService {
             }else{
                 log.info("订单取消成功，但是收货人手机号为空，无法发送短信，订单号:{}",order.getViewId());
             }
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.SUCCEED);
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED);
         } catch (Exception e) {
             log.error("三方调用取消接口错误，错误信息:{}",e.getStackTrace());
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.BUSINESS_ERROR.getValue(), "退款失败失败原因：" + e.getMessage(), "");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.BUSINESS_ERROR.getValue(), "退款失败失败原因：" + e.getMessage(), "");
         }
     }
 
@@ -480,7 +480,7 @@ public class PharmacyServiceImpl implements PharmacyService {
     public com.igoodsale.framework.constants.Result getOrder(String orderId) {
         MOrderEntity order = orderService.getOrderEntityByPrescriptionOrder(orderId);
         if(Objects.isNull(order)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单不存在！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单不存在！");
         }
         List<MOrderGoodsEntity> goodsEntities = mOrderGoods.getByOrderId(order.getViewId());
         log.info("获取订单详情，订单号：{}，订单详情：{}",orderId,JSON.toJSONString(goodsEntities));
@@ -489,7 +489,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         log.info("获取订单详情，订单号：{}，商品信息：{}",orderId,JSON.toJSONString(mSkuEntityList));
         // If none of the goods resolve to a SKU, the whole call fails.
         if(CollectionUtils.isEmpty(mSkuEntityList)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单商品不存在或已下架！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单商品不存在或已下架！");
         }
         // SKUs are keyed by viewId. Collectors.toMap throws IllegalStateException if two SKUs
         // share one.
@@ -515,7 +515,7 @@ public class PharmacyServiceImpl implements PharmacyService {
             drugVo.setStoreCode(String.valueOf(shop.getViewId()));
             list.add(drugVo);
         });
-        return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.SUCCEED,list);
+        return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED,list);
     }
 
     @Override
@@ -523,32 +523,32 @@ public class PharmacyServiceImpl implements PharmacyService {
         log.info("推送处方单参数：{}", JSON.toJSONString(prescriptionDto));
         MOrderEntity orderEntity = orderService.getOrderEntityByPrescriptionOrder(prescriptionDto.getOrderId());
         if(Objects.isNull(orderEntity)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单不存在！");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单不存在！");
         }
         if(orderEntity.getStatus() == OrderStatusEnum.CANCEL_APPLIED.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单正在退款");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单正在退款");
         }
         if(orderEntity.getStatus() == OrderStatusEnum.ADMIN_RECEIVING.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单正在退款");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单正在退款");
         }
         if(orderEntity.getStatus() == OrderStatusEnum.HAS_REFUND_PAY.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单已退款");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单已退款");
         }
         if(orderEntity.getStatus() == OrderStatusEnum.CANCEL_ORDER.getCode() || orderEntity.getStatus() == OrderStatusEnum.NO_PAY_CANCEL_ORDER.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单已取消");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单已取消");
         }
         if(orderEntity.getStatus() == OrderStatusEnum.FINANCE_RECORDED.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单已入账");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单已入账");
         }
         if(orderEntity.getStatus() == OrderStatusEnum.DELIVERY_DELIVERING.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单配送中");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单配送中");
         }
         if(orderEntity.getStatus() >= OrderStatusEnum.DELIVERY_TOBEASSIGNEDCOURIER.getCode()){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(),"订单状态无法推送");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单状态无法推送");
         }
         AdminUser adminUser = ucAdminUserService.getByViewId(Long.valueOf(NH_ADMINUSERVIEWID));
         if(Objects.isNull(adminUser)){
-            return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.ERROR.getValue(), "管理员不存在，请联系开发人员添加管理员");
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(), "管理员不存在，请联系开发人员添加管理员");
         }
         // The image is set on a copy of the stored order, so all other fields are written back
         // unchanged.
@@ -568,6 +568,6 @@ public class PharmacyServiceImpl implements PharmacyService {
         }else{
             log.info("推送处方单，订单号：{}，收货人手机号为空！",orderEntity.getViewId());
         }
-        return new com.igoodsale.framework.constants.Result(com.igoodsale.framework.enums.ReturnCodeEnum.SUCCEED);
+        return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.SUCCEED);
     }
 }

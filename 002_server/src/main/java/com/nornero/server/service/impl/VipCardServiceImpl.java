@@ -2,7 +2,7 @@ package com.nornero.server.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.base.server.common.constants.CommonConstant;
+import com.dormeNo.constants.CommonConstant;
 import com.base.server.common.service.user.BaseMUserService;
 import com.base.server.common.vo.user.MUserVo;
 import com.igoodsale.framework.utils.UniqueKeyGenerator;
@@ -17,7 +17,7 @@ import com.sweetstreet.constants.Result;
 import com.sweetstreet.domain.EntityCardBind;
 import com.sweetstreet.domain.MCardAccountModify;
 import com.sweetstreet.domain.MUserCardAccount;
-import com.sweetstreet.enums.ReturnCodeEnum;
+import com.dormeNo.enums.ReturnCodeEnum;
 import com.sweetstreet.service.EntityCardBindService;
 import com.sweetstreet.service.MUserCardAccountService;
 import com.sweetstreet.vo.PayCardDetailVo;

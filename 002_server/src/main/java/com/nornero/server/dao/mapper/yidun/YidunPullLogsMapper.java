@@ -1,6 +1,6 @@
 package com.nornero.server.dao.mapper.yidun;
 
-import com.nornero.interfaces.entity.yidun.YidunPullLogs;
+import com.dormeNo.domain.yidun.YidunPullLogs;
 
 import org.apache.ibatis.annotations.Mapper;
 

@@ -10,4 +10,13 @@ import java.io.Serializable;
 @Data
 public class Shop implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long viewId;
+    private Long tenantId;
+    private Long poiId;
+    private String name;
+    private Integer channelId;
+    /** 渠道侧门店id */
+    private String channelShopId;
 }

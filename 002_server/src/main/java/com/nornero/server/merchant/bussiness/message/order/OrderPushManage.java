@@ -2,9 +2,9 @@ package com.nornero.server.merchant.bussiness.message.order;
 
 import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.util.DateTimeUtil;
-import com.base.server.common.utils.HttpClientUtils;
-import com.base.server.common.utils.RabbitMqUtils;
-import com.base.server.common.utils.ThreadPoolExecutorUtils;
+import com.dormeNo.util.HttpClientUtils;
+import com.dormeNo.util.RabbitMqUtils;
+import com.dormeNo.util.ThreadPoolExecutorUtils;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
 import com.nornero.interfaces.service.OrderV2Service;
@@ -228,7 +228,7 @@ public class OrderPushManage {
         }
         log.info("消息推送至商户失败，稍后准备第{}次重试", failedCount);
         //延迟1分钟后重试
-        RabbitMqUtils.senderDelayed(exchange, routingKey, rabbitTemplate, message, 60 * 1000);
+        RabbitMqUtils.senderDelayedOrderOutTradeNo(exchange, routingKey, rabbitTemplate, message, 60 * 1000);
     }
 
 
