@@ -84,121 +84,121 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = BaseMUserService.class)
-    public BaseMUserService standInBaseMUserService(StandInStore store) {
+    public BaseMUserService standInBaseMUserService() {
         return StandInProvider.proxy(BaseMUserService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = BasePoiService.class)
-    public BasePoiService standInBasePoiService(StandInStore store) {
+    public BasePoiService standInBasePoiService() {
         return StandInProvider.proxy(BasePoiService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = BaseShopService.class)
-    public BaseShopService standInBaseShopService(StandInStore store) {
+    public BaseShopService standInBaseShopService() {
         return StandInProvider.proxy(BaseShopService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = BaseTenantService.class)
-    public BaseTenantService standInBaseTenantService(StandInStore store) {
+    public BaseTenantService standInBaseTenantService() {
         return StandInProvider.proxy(BaseTenantService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = DeliveryConsumeLogService.class)
-    public DeliveryConsumeLogService standInDeliveryConsumeLogService(StandInStore store) {
+    public DeliveryConsumeLogService standInDeliveryConsumeLogService() {
         return StandInProvider.proxy(DeliveryConsumeLogService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = DeliveryConsumeService.class)
-    public DeliveryConsumeService standInDeliveryConsumeService(StandInStore store) {
+    public DeliveryConsumeService standInDeliveryConsumeService() {
         return StandInProvider.proxy(DeliveryConsumeService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = OrdersService.class)
-    public OrdersService standInOrdersService(StandInStore store) {
+    public OrdersService standInOrdersService() {
         return StandInProvider.proxy(OrdersService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = OrderInfoService.class)
-    public OrderInfoService standInOrderInfoService(StandInStore store) {
+    public OrderInfoService standInOrderInfoService() {
         return StandInProvider.proxy(OrderInfoService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = EntityCardBindService.class)
-    public EntityCardBindService standInEntityCardBindService(StandInStore store) {
+    public EntityCardBindService standInEntityCardBindService() {
         return StandInProvider.proxy(EntityCardBindService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MUserCardAccountService.class)
-    public MUserCardAccountService standInMUserCardAccountService(StandInStore store) {
+    public MUserCardAccountService standInMUserCardAccountService() {
         return StandInProvider.proxy(MUserCardAccountService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MGoodsService.class)
-    public MGoodsService standInMGoodsService(StandInStore store) {
+    public MGoodsService standInMGoodsService() {
         return StandInProvider.proxy(MGoodsService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MOrderGoodsRefundService.class)
-    public MOrderGoodsRefundService standInMOrderGoodsRefundService(StandInStore store) {
+    public MOrderGoodsRefundService standInMOrderGoodsRefundService() {
         return StandInProvider.proxy(MOrderGoodsRefundService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MOrderPayPriceService.class)
-    public MOrderPayPriceService standInMOrderPayPriceService(StandInStore store) {
+    public MOrderPayPriceService standInMOrderPayPriceService() {
         return StandInProvider.proxy(MOrderPayPriceService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MOrderRefundService.class)
-    public MOrderRefundService standInMOrderRefundService(StandInStore store) {
+    public MOrderRefundService standInMOrderRefundService() {
         return StandInProvider.proxy(MOrderRefundService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MSkuService.class)
-    public MSkuService standInMSkuService(StandInStore store) {
+    public MSkuService standInMSkuService() {
         return StandInProvider.proxy(MSkuService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MSpuService.class)
-    public MSpuService standInMSpuService(StandInStore store) {
+    public MSpuService standInMSpuService() {
         return StandInProvider.proxy(MSpuService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = MorderGoodsService.class)
-    public MorderGoodsService standInMorderGoodsService(StandInStore store) {
+    public MorderGoodsService standInMorderGoodsService() {
         return StandInProvider.proxy(MorderGoodsService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = OrderService.class)
-    public OrderService standInOrderService(StandInStore store) {
+    public OrderService standInOrderService() {
         return StandInProvider.proxy(OrderService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserService.class)
-    public UcAdminUserService standInUcAdminUserService(StandInStore store) {
+    public UcAdminUserService standInUcAdminUserService() {
         return StandInProvider.proxy(UcAdminUserService.class, null);
     }
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserShopService.class)
-    public UcAdminUserShopService standInUcAdminUserShopService(StandInStore store) {
+    public UcAdminUserShopService standInUcAdminUserShopService() {
         return StandInProvider.proxy(UcAdminUserShopService.class, null);
     }
 }

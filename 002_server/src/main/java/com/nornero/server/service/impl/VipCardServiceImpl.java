@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.constants.CommonConstant;
 import com.base.server.common.service.user.BaseMUserService;
 import com.base.server.common.vo.user.MUserVo;
-import com.igoodsale.framework.utils.UniqueKeyGenerator;
+import com.dormeNo.util.SnowFlakeUtils;
 import com.nornero.interfaces.dto.ECardPayDetailDto;
 import com.nornero.interfaces.dto.ECardPayDto;
 import com.nornero.interfaces.dto.ECardPayRechargeDto;
@@ -144,7 +144,7 @@ public class VipCardServiceImpl implements VipCardService {
         BigDecimal balance = payCardDetailVo.getBalance();
         // The generated view id is both passed to recharge and returned as tradeNo, so the caller
         // can match its trade to this recharge.
-        Long viewId = UniqueKeyGenerator.generateViewId();
+        Long viewId = SnowFlakeUtils.nextId();
 
         // 充值
         result = mUserCardAccountService.recharge(eCardDto.getCardNo(), tenantId, eCardDto.getPhone(), eCardDto.getPayAmount(), eCardDto.getSendAmount(), 1, eCardDto.getBusinessNo(), String.valueOf(viewId), "", "");
