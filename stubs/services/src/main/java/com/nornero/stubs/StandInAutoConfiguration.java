@@ -84,8 +84,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = BaseMUserService.class)
-    public BaseMUserService standInBaseMUserService() {
-        return StandInProvider.proxy(BaseMUserService.class, null);
+    public BaseMUserService standInBaseMUserService(StandInStore store) {
+        return StandInProvider.proxy(BaseMUserService.class, new StandInBaseMUserService(store));
     }
 
     @Bean
@@ -132,14 +132,14 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = EntityCardBindService.class)
-    public EntityCardBindService standInEntityCardBindService() {
-        return StandInProvider.proxy(EntityCardBindService.class, null);
+    public EntityCardBindService standInEntityCardBindService(StandInStore store) {
+        return StandInProvider.proxy(EntityCardBindService.class, new StandInEntityCardBindService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = MUserCardAccountService.class)
-    public MUserCardAccountService standInMUserCardAccountService() {
-        return StandInProvider.proxy(MUserCardAccountService.class, null);
+    public MUserCardAccountService standInMUserCardAccountService(StandInStore store) {
+        return StandInProvider.proxy(MUserCardAccountService.class, new StandInMUserCardAccountService(store));
     }
 
     @Bean
