@@ -90,20 +90,20 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = BasePoiService.class)
-    public BasePoiService standInBasePoiService() {
-        return StandInProvider.proxy(BasePoiService.class, null);
+    public BasePoiService standInBasePoiService(StandInStore store) {
+        return StandInProvider.proxy(BasePoiService.class, new StandInBasePoiService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = BaseShopService.class)
-    public BaseShopService standInBaseShopService() {
-        return StandInProvider.proxy(BaseShopService.class, null);
+    public BaseShopService standInBaseShopService(StandInStore store) {
+        return StandInProvider.proxy(BaseShopService.class, new StandInBaseShopService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = BaseTenantService.class)
-    public BaseTenantService standInBaseTenantService() {
-        return StandInProvider.proxy(BaseTenantService.class, null);
+    public BaseTenantService standInBaseTenantService(StandInStore store) {
+        return StandInProvider.proxy(BaseTenantService.class, new StandInBaseTenantService(store));
     }
 
     @Bean
@@ -144,8 +144,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MGoodsService.class)
-    public MGoodsService standInMGoodsService() {
-        return StandInProvider.proxy(MGoodsService.class, null);
+    public MGoodsService standInMGoodsService(StandInStore store) {
+        return StandInProvider.proxy(MGoodsService.class, new StandInMGoodsService(store));
     }
 
     @Bean
@@ -168,8 +168,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MSkuService.class)
-    public MSkuService standInMSkuService() {
-        return StandInProvider.proxy(MSkuService.class, null);
+    public MSkuService standInMSkuService(StandInStore store) {
+        return StandInProvider.proxy(MSkuService.class, new StandInMSkuService(store));
     }
 
     @Bean
