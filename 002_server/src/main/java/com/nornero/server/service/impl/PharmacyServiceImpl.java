@@ -276,7 +276,8 @@ public class PharmacyServiceImpl implements PharmacyService {
 
     /**
      * Creates an SPU for a pushed drug, with a viewId equal to the pushed skuId, so the next push
-     * of the same drug finds it. extendCode must contain drugSpec and amountUnit.
+     * of the same drug finds it, and its one SKU under the same viewId. extendCode must contain
+     * drugSpec and amountUnit.
      */
     public void setMsk(GoodsDetailsDto goodsDetailsDto,Long tenantId,Long shopId){
         String id = com.dormeNo.util.SnowFlakeUtils.getId();
@@ -303,18 +304,17 @@ public class PharmacyServiceImpl implements PharmacyService {
         mSpuService.insert(mSpuEntity);
         //sku的创建
         List<MSkuEntity> mSkuEntityList = new ArrayList<>();
-        for (MSkuEntity mSkuEntity : mSkuEntityList) {
-            mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
-            mSkuEntity.setSpuId(id);
-            mSkuEntity.setTenantId(tenantId);
-            mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
-            mSkuEntity.setName(goodsDetailsDto.getName());
-            mSkuEntity.setStatus(1);
-            mSkuEntity.setSpecs((String)goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + (String)goodsDetailsDto.getExtendCode().get("amountUnit"));
-            mSkuEntity.setChannelId(90L);
-            mSkuEntity.setShopId(shopId);
-            mSkuEntityList.add(mSkuEntity);
-        }
+        MSkuEntity mSkuEntity = new MSkuEntity();
+        mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
+        mSkuEntity.setSpuId(id);
+        mSkuEntity.setTenantId(tenantId);
+        mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
+        mSkuEntity.setName(goodsDetailsDto.getName());
+        mSkuEntity.setStatus(1);
+        mSkuEntity.setSpecs((String)goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + (String)goodsDetailsDto.getExtendCode().get("amountUnit"));
+        mSkuEntity.setChannelId(90L);
+        mSkuEntity.setShopId(shopId);
+        mSkuEntityList.add(mSkuEntity);
         mSkuService.insertSkuList(mSkuEntityList);
     }
 
