@@ -84,8 +84,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = BaseMUserService.class)
-    public BaseMUserService standInBaseMUserService() {
-        return StandInProvider.proxy(BaseMUserService.class, null);
+    public BaseMUserService standInBaseMUserService(StandInStore store) {
+        return StandInProvider.proxy(BaseMUserService.class, new StandInBaseMUserService(store));
     }
 
     @Bean
@@ -96,32 +96,32 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = BaseShopService.class)
-    public BaseShopService standInBaseShopService() {
-        return StandInProvider.proxy(BaseShopService.class, null);
+    public BaseShopService standInBaseShopService(StandInStore store) {
+        return StandInProvider.proxy(BaseShopService.class, new StandInBaseShopService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = BaseTenantService.class)
-    public BaseTenantService standInBaseTenantService() {
-        return StandInProvider.proxy(BaseTenantService.class, null);
+    public BaseTenantService standInBaseTenantService(StandInStore store) {
+        return StandInProvider.proxy(BaseTenantService.class, new StandInBaseTenantService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = DeliveryConsumeLogService.class)
-    public DeliveryConsumeLogService standInDeliveryConsumeLogService() {
-        return StandInProvider.proxy(DeliveryConsumeLogService.class, null);
+    public DeliveryConsumeLogService standInDeliveryConsumeLogService(StandInStore store) {
+        return StandInProvider.proxy(DeliveryConsumeLogService.class, new StandInDeliveryConsumeLogService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = DeliveryConsumeService.class)
-    public DeliveryConsumeService standInDeliveryConsumeService() {
-        return StandInProvider.proxy(DeliveryConsumeService.class, null);
+    public DeliveryConsumeService standInDeliveryConsumeService(StandInStore store) {
+        return StandInProvider.proxy(DeliveryConsumeService.class, new StandInDeliveryConsumeService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = OrdersService.class)
-    public OrdersService standInOrdersService() {
-        return StandInProvider.proxy(OrdersService.class, null);
+    public OrdersService standInOrdersService(StandInStore store) {
+        return StandInProvider.proxy(OrdersService.class, new StandInOrdersService(store));
     }
 
     @Bean
@@ -156,8 +156,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderPayPriceService.class)
-    public MOrderPayPriceService standInMOrderPayPriceService() {
-        return StandInProvider.proxy(MOrderPayPriceService.class, null);
+    public MOrderPayPriceService standInMOrderPayPriceService(StandInStore store) {
+        return StandInProvider.proxy(MOrderPayPriceService.class, new StandInMOrderPayPriceService(store));
     }
 
     @Bean
@@ -168,32 +168,32 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MSkuService.class)
-    public MSkuService standInMSkuService() {
-        return StandInProvider.proxy(MSkuService.class, null);
+    public MSkuService standInMSkuService(StandInStore store) {
+        return StandInProvider.proxy(MSkuService.class, new StandInMSkuService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = MSpuService.class)
-    public MSpuService standInMSpuService() {
-        return StandInProvider.proxy(MSpuService.class, null);
+    public MSpuService standInMSpuService(StandInStore store) {
+        return StandInProvider.proxy(MSpuService.class, new StandInMSpuService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = MorderGoodsService.class)
-    public MorderGoodsService standInMorderGoodsService() {
-        return StandInProvider.proxy(MorderGoodsService.class, null);
+    public MorderGoodsService standInMorderGoodsService(StandInStore store) {
+        return StandInProvider.proxy(MorderGoodsService.class, new StandInMorderGoodsService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = OrderService.class)
-    public OrderService standInOrderService() {
-        return StandInProvider.proxy(OrderService.class, null);
+    public OrderService standInOrderService(StandInStore store) {
+        return StandInProvider.proxy(OrderService.class, new StandInOrderService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserService.class)
-    public UcAdminUserService standInUcAdminUserService() {
-        return StandInProvider.proxy(UcAdminUserService.class, null);
+    public UcAdminUserService standInUcAdminUserService(StandInStore store) {
+        return StandInProvider.proxy(UcAdminUserService.class, new StandInUcAdminUserService(store));
     }
 
     @Bean

@@ -54,6 +54,13 @@ public class StandInStore {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
+    /**
+     * The id a new row of the table gets: one above the highest stored id.
+     */
+    public long nextId(String table) {
+        return table(table).stream().mapToLong(row -> row.getLongValue("id")).max().orElse(0) + 1;
+    }
+
     public void insert(String table, Object row) {
         JSONObject copy = (JSONObject) JSON.toJSON(row);
         table(table).add(copy);

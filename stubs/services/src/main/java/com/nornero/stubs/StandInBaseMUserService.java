@@ -1,0 +1,32 @@
+package com.nornero.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.base.server.common.dto.MUserDto;
+import com.base.server.common.vo.user.MUserVo;
+
+/**
+ * Stand-in for the base service's com.base.server.common.service.user.BaseMUserService: users
+ * from the shared store (table MUserVo).
+ */
+public class StandInBaseMUserService {
+
+    private final StandInStore store;
+
+    public StandInBaseMUserService(StandInStore store) {
+        this.store = store;
+    }
+
+    public MUserVo getUserByPhoneAndTenantId(String phone, Long tenantId, Long channelId) {
+        return store.findOne("MUserVo", MUserVo.class, row -> phone != null && phone.equals(row.getString("phone"))
+                && tenantId != null && tenantId.equals(row.getLong("tenantId"))
+                && (channelId == null || channelId.equals(row.getLong("channelId"))));
+    }
+
+    public MUserVo insertUser(MUserDto mUserDto) {
+        JSONObject row = (JSONObject) JSON.toJSON(mUserDto);
+        row.put("id", store.nextId("MUserVo"));
+        store.insert("MUserVo", row);
+        return row.toJavaObject(MUserVo.class);
+    }
+}

@@ -1,0 +1,25 @@
+package com.nornero.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dormeNo.domain.MOrderPayPrice;
+
+/**
+ * Stand-in for the order service's com.dormeNo.server.MOrderPayPriceService: an order's pay rows
+ * in the shared store (table MOrderPayPrice), whose orderId is the order's viewId.
+ */
+public class StandInMOrderPayPriceService {
+
+    private final StandInStore store;
+
+    public StandInMOrderPayPriceService(StandInStore store) {
+        this.store = store;
+    }
+
+    public int insertSelective(MOrderPayPrice record) {
+        JSONObject row = (JSONObject) JSON.toJSON(record);
+        row.put("id", store.nextId("MOrderPayPrice"));
+        store.insert("MOrderPayPrice", row);
+        return 1;
+    }
+}

@@ -1,0 +1,31 @@
+package com.nornero.stubs;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dormeNo.domain.MOrderGoodsEntity;
+
+import java.util.List;
+
+/**
+ * Stand-in for the order service's com.dormeNo.server.MorderGoodsService: order goods rows in the
+ * shared store (table MOrderGoodsEntity), whose orderId is the order's viewId.
+ */
+public class StandInMorderGoodsService {
+
+    private final StandInStore store;
+
+    public StandInMorderGoodsService(StandInStore store) {
+        this.store = store;
+    }
+
+    public int insert(MOrderGoodsEntity mOrderGoodsEntity) {
+        JSONObject row = (JSONObject) JSON.toJSON(mOrderGoodsEntity);
+        row.put("id", store.nextId("MOrderGoodsEntity"));
+        store.insert("MOrderGoodsEntity", row);
+        return 1;
+    }
+
+    public List<MOrderGoodsEntity> getByOrderId(String orderId) {
+        return store.find("MOrderGoodsEntity", MOrderGoodsEntity.class, row -> orderId != null && orderId.equals(row.getString("orderId")));
+    }
+}
