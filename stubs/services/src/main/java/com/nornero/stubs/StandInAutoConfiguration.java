@@ -43,7 +43,7 @@ import java.net.URI;
  * Switches on the stand-ins that run in the server's JVM on this machine: the internal services
  * behind the server's Dubbo references (providers over one shared store), MongoDB
  * (mongo-java-server in memory, on the port of spring.data.mongodb.uri), RabbitMQ (rabbitmq-mock
- * with the x-delayed-message exchange type) and the HTTP peers.
+ * with the x-delayed-message exchange type) and the HTTP peers, with the pharmacy platform.
  */
 @Configuration
 @AutoConfigureBefore({RabbitAutoConfiguration.class, MongoAutoConfiguration.class})
@@ -78,8 +78,12 @@ public class StandInAutoConfiguration {
     }
 
     @Bean(destroyMethod = "stop")
-    public StandInHttpPeers standInHttpPeers(@Value("${stubs.http.port}") int port, RabbitTemplate rabbitTemplate) throws IOException {
-        return new StandInHttpPeers(port, rabbitTemplate);
+    public StandInHttpPeers standInHttpPeers(@Value("${stubs.http.port}") int port, RabbitTemplate rabbitTemplate, StandInStore store,
+                                             @Value("${pharmacy.url}") String pharmacyUrl, @Value("${pharmacy.client_id}") String pharmacyClientId,
+                                             @Value("${pharmacy.client_secret}") String pharmacyClientSecret) throws IOException {
+        StandInHttpPeers peers = new StandInHttpPeers(port, rabbitTemplate);
+        new StandInPharmacyPlatform(store, pharmacyUrl, pharmacyClientId, pharmacyClientSecret).register(peers);
+        return peers;
     }
 
     @Bean

@@ -1,6 +1,7 @@
 package com.nornero.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * gateway (/sms), the merchant callback receiver (/merchant/callback, answers {"code":200}), the
  * Feishu and WeChat alarm webhooks (/feishu, /wechat), and /publish?exchange=&routingKey= that
  * publishes the body to RabbitMQ as the upstream order service does. Each records what arrives
- * and logs it.
+ * and logs it. Other peers (the pharmacy platform) add their paths through context.
  */
 public class StandInHttpPeers {
 
@@ -58,6 +59,13 @@ public class StandInHttpPeers {
      */
     public List<String> received(String path) {
         return received.computeIfAbsent(path, k -> new CopyOnWriteArrayList<>());
+    }
+
+    /**
+     * Serves the path (and the paths under it) with the handler.
+     */
+    public void context(String path, HttpHandler handler) {
+        server.createContext(path, handler);
     }
 
     public void stop() {
