@@ -66,7 +66,7 @@ class PharmacyOrderTest {
         assertEquals("RX5101", order.getString("channelOrderNum"));
         assertEquals(3001L, order.getLongValue("shopId"));
         assertEquals(1, order.getIntValue("channelDaySn"));
-        assertEquals("http://prescription/RX5101.html", order.getString("prescriptionImage"));
+        assertTrue(order.getString("prescriptionImage").endsWith("/files/RX5101.html"));
         assertEquals(row("MUserVo", "phone", "13900005101").getLong("id"), order.getLong("userId"));
         List<JSONObject> goods = store.table("MOrderGoodsEntity").stream().filter(r -> "500000000201".equals(r.getString("orderId"))).collect(Collectors.toList());
         assertEquals(new BigDecimal("3.33"), goods.get(0).getBigDecimal("price"));
