@@ -43,7 +43,7 @@ import java.net.URI;
  * Switches on the stand-ins that run in the server's JVM on this machine: the internal services
  * behind the server's Dubbo references (providers over one shared store), MongoDB
  * (mongo-java-server in memory, on the port of spring.data.mongodb.uri), RabbitMQ (rabbitmq-mock
- * with the x-delayed-message exchange type) and the HTTP peers.
+ * with the x-delayed-message exchange type) and the HTTP peers, with the pharmacy platform.
  */
 @Configuration
 @AutoConfigureBefore({RabbitAutoConfiguration.class, MongoAutoConfiguration.class})
@@ -78,8 +78,12 @@ public class StandInAutoConfiguration {
     }
 
     @Bean(destroyMethod = "stop")
-    public StandInHttpPeers standInHttpPeers(@Value("${stubs.http.port}") int port, RabbitTemplate rabbitTemplate) throws IOException {
-        return new StandInHttpPeers(port, rabbitTemplate);
+    public StandInHttpPeers standInHttpPeers(@Value("${stubs.http.port}") int port, RabbitTemplate rabbitTemplate, StandInStore store,
+                                             @Value("${pharmacy.url}") String pharmacyUrl, @Value("${pharmacy.client_id}") String pharmacyClientId,
+                                             @Value("${pharmacy.client_secret}") String pharmacyClientSecret) throws IOException {
+        StandInHttpPeers peers = new StandInHttpPeers(port, rabbitTemplate);
+        new StandInPharmacyPlatform(store, pharmacyUrl, pharmacyClientId, pharmacyClientSecret).register(peers);
+        return peers;
     }
 
     @Bean
@@ -108,20 +112,20 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = DeliveryConsumeLogService.class)
-    public DeliveryConsumeLogService standInDeliveryConsumeLogService() {
-        return StandInProvider.proxy(DeliveryConsumeLogService.class, null);
+    public DeliveryConsumeLogService standInDeliveryConsumeLogService(StandInStore store) {
+        return StandInProvider.proxy(DeliveryConsumeLogService.class, new StandInDeliveryConsumeLogService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = DeliveryConsumeService.class)
-    public DeliveryConsumeService standInDeliveryConsumeService() {
-        return StandInProvider.proxy(DeliveryConsumeService.class, null);
+    public DeliveryConsumeService standInDeliveryConsumeService(StandInStore store) {
+        return StandInProvider.proxy(DeliveryConsumeService.class, new StandInDeliveryConsumeService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = OrdersService.class)
-    public OrdersService standInOrdersService() {
-        return StandInProvider.proxy(OrdersService.class, null);
+    public OrdersService standInOrdersService(StandInStore store) {
+        return StandInProvider.proxy(OrdersService.class, new StandInOrdersService(store));
     }
 
     @Bean
@@ -156,8 +160,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderPayPriceService.class)
-    public MOrderPayPriceService standInMOrderPayPriceService() {
-        return StandInProvider.proxy(MOrderPayPriceService.class, null);
+    public MOrderPayPriceService standInMOrderPayPriceService(StandInStore store) {
+        return StandInProvider.proxy(MOrderPayPriceService.class, new StandInMOrderPayPriceService(store));
     }
 
     @Bean
@@ -174,26 +178,26 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MSpuService.class)
-    public MSpuService standInMSpuService() {
-        return StandInProvider.proxy(MSpuService.class, null);
+    public MSpuService standInMSpuService(StandInStore store) {
+        return StandInProvider.proxy(MSpuService.class, new StandInMSpuService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = MorderGoodsService.class)
-    public MorderGoodsService standInMorderGoodsService() {
-        return StandInProvider.proxy(MorderGoodsService.class, null);
+    public MorderGoodsService standInMorderGoodsService(StandInStore store) {
+        return StandInProvider.proxy(MorderGoodsService.class, new StandInMorderGoodsService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = OrderService.class)
-    public OrderService standInOrderService() {
-        return StandInProvider.proxy(OrderService.class, null);
+    public OrderService standInOrderService(StandInStore store) {
+        return StandInProvider.proxy(OrderService.class, new StandInOrderService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserService.class)
-    public UcAdminUserService standInUcAdminUserService() {
-        return StandInProvider.proxy(UcAdminUserService.class, null);
+    public UcAdminUserService standInUcAdminUserService(StandInStore store) {
+        return StandInProvider.proxy(UcAdminUserService.class, new StandInUcAdminUserService(store));
     }
 
     @Bean

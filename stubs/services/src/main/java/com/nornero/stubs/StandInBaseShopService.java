@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the internal service com.base.server.common.service.BaseShopService: answers from
- * the table Shop of the shared store.
+ * Stand-in for the base service's com.base.server.common.service.BaseShopService: shops from the
+ * shared store (table Shop).
  */
 public class StandInBaseShopService {
 
@@ -15,6 +15,15 @@ public class StandInBaseShopService {
 
     public StandInBaseShopService(StandInStore store) {
         this.store = store;
+    }
+
+    public Shop getById(Long id) {
+        return store.findOne("Shop", Shop.class, row -> id != null && id.equals(row.getLong("id")));
+    }
+
+    public Shop getShopByChannelShopId(String channelShopId, Long tenantId) {
+        return store.findOne("Shop", Shop.class, row -> channelShopId != null && channelShopId.equals(row.getString("channelShopId"))
+                && tenantId != null && tenantId.equals(row.getLong("tenantId")));
     }
 
     public List<Shop> getByPoiIds(String poiIds) {

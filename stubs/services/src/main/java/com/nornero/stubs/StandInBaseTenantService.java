@@ -3,8 +3,8 @@ package com.nornero.stubs;
 import com.base.server.common.model.Tenant;
 
 /**
- * Stand-in for the internal service com.base.server.common.service.BaseTenantService: answers
- * from the table Tenant of the shared store.
+ * Stand-in for the base service's com.base.server.common.service.BaseTenantService: tenants from
+ * the shared store (table Tenant).
  */
 public class StandInBaseTenantService {
 
@@ -15,6 +15,6 @@ public class StandInBaseTenantService {
     }
 
     public Tenant getById(Long id) {
-        return store.findOne("Tenant", Tenant.class, row -> id.equals(row.getLong("id")));
+        return store.findOne("Tenant", Tenant.class, row -> id != null && id.equals(row.getLong("id")));
     }
 }
