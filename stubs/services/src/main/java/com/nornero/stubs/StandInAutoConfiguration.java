@@ -94,8 +94,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = BasePoiService.class)
-    public BasePoiService standInBasePoiService() {
-        return StandInProvider.proxy(BasePoiService.class, null);
+    public BasePoiService standInBasePoiService(StandInStore store) {
+        return StandInProvider.proxy(BasePoiService.class, new StandInBasePoiService(store));
     }
 
     @Bean
@@ -196,13 +196,13 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserService.class)
-    public UcAdminUserService standInUcAdminUserService() {
-        return StandInProvider.proxy(UcAdminUserService.class, null);
+    public UcAdminUserService standInUcAdminUserService(StandInStore store) {
+        return StandInProvider.proxy(UcAdminUserService.class, new StandInUcAdminUserService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserShopService.class)
-    public UcAdminUserShopService standInUcAdminUserShopService() {
-        return StandInProvider.proxy(UcAdminUserShopService.class, null);
+    public UcAdminUserShopService standInUcAdminUserShopService(StandInStore store) {
+        return StandInProvider.proxy(UcAdminUserShopService.class, new StandInUcAdminUserShopService(store));
     }
 }

@@ -16,4 +16,8 @@ public class Poi implements Serializable {
     private String name;
     /** 门店自编码 */
     private String sinceCode;
+    /** 门店类型 */
+    private Integer poiType;
+    private Long cityId;
+    private String cityName;
 }
