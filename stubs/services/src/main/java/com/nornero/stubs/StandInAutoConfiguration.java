@@ -202,7 +202,7 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = UcAdminUserShopService.class)
-    public UcAdminUserShopService standInUcAdminUserShopService() {
-        return StandInProvider.proxy(UcAdminUserShopService.class, null);
+    public UcAdminUserShopService standInUcAdminUserShopService(StandInStore store) {
+        return StandInProvider.proxy(UcAdminUserShopService.class, new StandInUcAdminUserShopService(store));
     }
 }
