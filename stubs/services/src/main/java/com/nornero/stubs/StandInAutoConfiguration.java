@@ -120,14 +120,14 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = OrdersService.class)
-    public OrdersService standInOrdersService() {
-        return StandInProvider.proxy(OrdersService.class, null);
+    public OrdersService standInOrdersService(StandInStore store) {
+        return StandInProvider.proxy(OrdersService.class, new StandInOrdersService(store));
     }
 
     @Bean
     @DubboService(interfaceClass = OrderInfoService.class)
-    public OrderInfoService standInOrderInfoService() {
-        return StandInProvider.proxy(OrderInfoService.class, null);
+    public OrderInfoService standInOrderInfoService(StandInStore store) {
+        return StandInProvider.proxy(OrderInfoService.class, new StandInOrderInfoService(store));
     }
 
     @Bean
@@ -156,8 +156,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderPayPriceService.class)
-    public MOrderPayPriceService standInMOrderPayPriceService() {
-        return StandInProvider.proxy(MOrderPayPriceService.class, null);
+    public MOrderPayPriceService standInMOrderPayPriceService(StandInStore store) {
+        return StandInProvider.proxy(MOrderPayPriceService.class, new StandInMOrderPayPriceService(store));
     }
 
     @Bean
@@ -180,8 +180,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MorderGoodsService.class)
-    public MorderGoodsService standInMorderGoodsService() {
-        return StandInProvider.proxy(MorderGoodsService.class, null);
+    public MorderGoodsService standInMorderGoodsService(StandInStore store) {
+        return StandInProvider.proxy(MorderGoodsService.class, new StandInMorderGoodsService(store));
     }
 
     @Bean
