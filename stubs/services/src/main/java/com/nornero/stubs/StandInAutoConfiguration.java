@@ -150,8 +150,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderGoodsRefundService.class)
-    public MOrderGoodsRefundService standInMOrderGoodsRefundService() {
-        return StandInProvider.proxy(MOrderGoodsRefundService.class, null);
+    public MOrderGoodsRefundService standInMOrderGoodsRefundService(StandInStore store) {
+        return StandInProvider.proxy(MOrderGoodsRefundService.class, new StandInMOrderGoodsRefundService(store));
     }
 
     @Bean
@@ -162,8 +162,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderRefundService.class)
-    public MOrderRefundService standInMOrderRefundService() {
-        return StandInProvider.proxy(MOrderRefundService.class, null);
+    public MOrderRefundService standInMOrderRefundService(StandInStore store) {
+        return StandInProvider.proxy(MOrderRefundService.class, new StandInMOrderRefundService(store));
     }
 
     @Bean
@@ -186,8 +186,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = OrderService.class)
-    public OrderService standInOrderService() {
-        return StandInProvider.proxy(OrderService.class, null);
+    public OrderService standInOrderService(StandInStore store) {
+        return StandInProvider.proxy(OrderService.class, new StandInOrderService(store));
     }
 
     @Bean

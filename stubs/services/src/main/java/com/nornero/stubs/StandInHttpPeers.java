@@ -18,10 +18,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the server's HTTP peers, on one loopback port (setting stubs.http.port): the SMS
- * gateway (/sms), the merchant callback receiver (/merchant/callback, answers {"code":200}), the
- * Feishu and WeChat alarm webhooks (/feishu, /wechat), and /publish?exchange=&routingKey= that
- * publishes the body to RabbitMQ as the upstream order service does. Each records what arrives
- * and logs it.
+ * gateway (/sms), the merchant callback receiver (/merchant/callback, answers {"code":200}; a
+ * merchant whose stand-in rows name /merchant/failing gets {"code":500}), the Feishu and WeChat
+ * alarm webhooks (/feishu, /wechat), and /publish?exchange=&routingKey= that publishes the body
+ * to RabbitMQ as the upstream order service does. Each records what arrives and logs it.
  */
 public class StandInHttpPeers {
 
@@ -42,6 +42,10 @@ public class StandInHttpPeers {
         server.createContext("/merchant/callback", exchange -> {
             record(exchange);
             answer(exchange, "{\"code\":200}");
+        });
+        server.createContext("/merchant/failing", exchange -> {
+            record(exchange);
+            answer(exchange, "{\"code\":500,\"msg\":\"stand-in merchant refuses\"}");
         });
         server.createContext("/publish", exchange -> {
             String body = record(exchange);
