@@ -130,8 +130,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = OrderInfoService.class)
-    public OrderInfoService standInOrderInfoService() {
-        return StandInProvider.proxy(OrderInfoService.class, null);
+    public OrderInfoService standInOrderInfoService(StandInStore store) {
+        return StandInProvider.proxy(OrderInfoService.class, new StandInOrderInfoService(store));
     }
 
     @Bean
@@ -154,8 +154,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderGoodsRefundService.class)
-    public MOrderGoodsRefundService standInMOrderGoodsRefundService() {
-        return StandInProvider.proxy(MOrderGoodsRefundService.class, null);
+    public MOrderGoodsRefundService standInMOrderGoodsRefundService(StandInStore store) {
+        return StandInProvider.proxy(MOrderGoodsRefundService.class, new StandInMOrderGoodsRefundService(store));
     }
 
     @Bean
@@ -166,8 +166,8 @@ public class StandInAutoConfiguration {
 
     @Bean
     @DubboService(interfaceClass = MOrderRefundService.class)
-    public MOrderRefundService standInMOrderRefundService() {
-        return StandInProvider.proxy(MOrderRefundService.class, null);
+    public MOrderRefundService standInMOrderRefundService(StandInStore store) {
+        return StandInProvider.proxy(MOrderRefundService.class, new StandInMOrderRefundService(store));
     }
 
     @Bean

@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.domain.MOrderPayPrice;
 
+import java.util.List;
+
 /**
  * Stand-in for the order service's com.dormeNo.server.MOrderPayPriceService: an order's pay rows
  * in the shared store (table MOrderPayPrice), whose orderId is the order's viewId.
@@ -21,5 +23,10 @@ public class StandInMOrderPayPriceService {
         row.put("id", store.nextId("MOrderPayPrice"));
         store.insert("MOrderPayPrice", row);
         return 1;
+    }
+
+    public List<MOrderPayPrice> getListByOrderViewIdListOrType(List<String> orderViewIdList, Integer type) {
+        return store.find("MOrderPayPrice", MOrderPayPrice.class,
+                row -> orderViewIdList.contains(row.getString("orderId")) && (type == null || type.equals(row.getInteger("type"))));
     }
 }

@@ -4,7 +4,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.domain.saasOrder.Order;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Stand-in for the order service's com.dormeNo.server.saasOrder.OrdersService: the same stored
@@ -48,5 +50,13 @@ public class StandInOrdersService {
         change.put("isDeliver", 2);
         change.put("deliveryTime", new Date());
         store.update("MOrderEntity", row -> orderViewId.equals(row.getString("viewId")), change);
+    }
+
+    public List<Order> getByViewIds(List<String> viewIds) {
+        return store.find("MOrderEntity", Order.class, row -> viewIds.contains(row.getString("viewId")));
+    }
+
+    public void updateShippingCode(String shippingCode, List<String> orderViewIds) {
+        store.update("MOrderEntity", row -> orderViewIds.contains(row.getString("viewId")), Collections.singletonMap("shippingCode", shippingCode));
     }
 }
