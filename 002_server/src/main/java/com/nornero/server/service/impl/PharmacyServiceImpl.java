@@ -304,17 +304,18 @@ public class PharmacyServiceImpl implements PharmacyService {
         mSpuService.insert(mSpuEntity);
         //sku的创建
         List<MSkuEntity> mSkuEntityList = new ArrayList<>();
-        MSkuEntity mSkuEntity = new MSkuEntity();
-        mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
-        mSkuEntity.setSpuId(id);
-        mSkuEntity.setTenantId(tenantId);
-        mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
-        mSkuEntity.setName(goodsDetailsDto.getName());
-        mSkuEntity.setStatus(1);
-        mSkuEntity.setSpecs((String)goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + (String)goodsDetailsDto.getExtendCode().get("amountUnit"));
-        mSkuEntity.setChannelId(90L);
-        mSkuEntity.setShopId(shopId);
-        mSkuEntityList.add(mSkuEntity);
+        for (MSkuEntity mSkuEntity : List.of(new MSkuEntity())) {
+            mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
+            mSkuEntity.setSpuId(id);
+            mSkuEntity.setTenantId(tenantId);
+            mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
+            mSkuEntity.setName(goodsDetailsDto.getName());
+            mSkuEntity.setStatus(1);
+            mSkuEntity.setSpecs((String)goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + (String)goodsDetailsDto.getExtendCode().get("amountUnit"));
+            mSkuEntity.setChannelId(90L);
+            mSkuEntity.setShopId(shopId);
+            mSkuEntityList.add(mSkuEntity);
+        }
         mSkuService.insertSkuList(mSkuEntityList);
     }
 
