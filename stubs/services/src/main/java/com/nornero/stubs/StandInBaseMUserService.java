@@ -1,7 +1,5 @@
 package com.nornero.stubs;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.base.server.common.dto.MUserDto;
 import com.base.server.common.vo.user.MUserVo;
 
@@ -26,10 +24,7 @@ public class StandInBaseMUserService {
     }
 
     public MUserVo insertUser(MUserDto mUserDto) {
-        JSONObject row = (JSONObject) JSON.toJSON(mUserDto);
-        row.put("id", store.nextId("MUserVo"));
-        store.insert("MUserVo", row);
-        return row.toJavaObject(MUserVo.class);
+        return store.insert("MUserVo", mUserDto).toJavaObject(MUserVo.class);
     }
 
     public MUserVo selectByUserId(Long userId) {

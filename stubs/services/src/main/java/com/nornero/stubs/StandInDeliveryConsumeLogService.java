@@ -1,7 +1,5 @@
 package com.nornero.stubs;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.domain.DeliveryConsumeLog;
 
 /**
@@ -17,9 +15,7 @@ public class StandInDeliveryConsumeLogService {
     }
 
     public int insert(DeliveryConsumeLog deliveryConsumeLog) {
-        JSONObject row = (JSONObject) JSON.toJSON(deliveryConsumeLog);
-        row.put("id", store.nextId("DeliveryConsumeLog"));
-        store.insert("DeliveryConsumeLog", row);
+        store.insert("DeliveryConsumeLog", deliveryConsumeLog);
         return 1;
     }
 }

@@ -20,7 +20,6 @@ public class StandInDeliveryConsumeService {
 
     public void save(DeliveryConsume deliveryConsume) {
         JSONObject row = (JSONObject) JSON.toJSON(deliveryConsume);
-        row.put("id", store.nextId("DeliveryConsume"));
         row.putIfAbsent("createTime", new Date());
         store.insert("DeliveryConsume", row);
     }

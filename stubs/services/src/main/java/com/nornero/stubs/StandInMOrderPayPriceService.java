@@ -1,7 +1,5 @@
 package com.nornero.stubs;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.domain.MOrderPayPrice;
 
 import java.util.List;
@@ -19,9 +17,7 @@ public class StandInMOrderPayPriceService {
     }
 
     public int insertSelective(MOrderPayPrice record) {
-        JSONObject row = (JSONObject) JSON.toJSON(record);
-        row.put("id", store.nextId("MOrderPayPrice"));
-        store.insert("MOrderPayPrice", row);
+        store.insert("MOrderPayPrice", record);
         return 1;
     }
 

@@ -22,7 +22,6 @@ public class StandInMSkuService {
     public void insertSkuList(List<MSkuEntity> mSkuEntityList) {
         for (MSkuEntity sku : mSkuEntityList) {
             JSONObject row = (JSONObject) JSON.toJSON(sku);
-            row.put("id", store.nextId("MSkuEntity"));
             row.putIfAbsent("createTime", new Date());
             store.insert("MSkuEntity", row);
         }

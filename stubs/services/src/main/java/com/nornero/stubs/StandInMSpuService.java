@@ -24,7 +24,6 @@ public class StandInMSpuService {
 
     public int insert(MSpuEntity mSpuEntity) {
         JSONObject row = (JSONObject) JSON.toJSON(mSpuEntity);
-        row.put("id", store.nextId("MSpuEntity"));
         row.putIfAbsent("createTime", new Date());
         store.insert("MSpuEntity", row);
         return 1;

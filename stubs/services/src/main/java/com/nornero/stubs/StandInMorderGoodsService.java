@@ -1,7 +1,5 @@
 package com.nornero.stubs;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.domain.MOrderGoodsEntity;
 
 import java.util.List;
@@ -19,9 +17,7 @@ public class StandInMorderGoodsService {
     }
 
     public int insert(MOrderGoodsEntity mOrderGoodsEntity) {
-        JSONObject row = (JSONObject) JSON.toJSON(mOrderGoodsEntity);
-        row.put("id", store.nextId("MOrderGoodsEntity"));
-        store.insert("MOrderGoodsEntity", row);
+        store.insert("MOrderGoodsEntity", mOrderGoodsEntity);
         return 1;
     }
 

@@ -1,6 +1,5 @@
 package com.nornero.stubs;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.domain.MOrderEntity;
 import com.dormeNo.enums.ReturnCodeEnum;
@@ -36,9 +35,7 @@ public class StandInOrderService {
     }
 
     public int insert(MOrderEntity orderEntity) {
-        JSONObject row = (JSONObject) JSON.toJSON(orderEntity);
-        row.put("id", store.nextId("MOrderEntity"));
-        store.insert("MOrderEntity", row);
+        store.insert("MOrderEntity", orderEntity);
         return 1;
     }
 

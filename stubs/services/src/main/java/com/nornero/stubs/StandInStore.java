@@ -55,16 +55,15 @@ public class StandInStore {
     }
 
     /**
-     * The id a new row of the table gets: one above the highest stored id.
+     * Stores a copy of the row under the next id of the table (one above the highest stored id)
+     * and answers that copy.
      */
-    public long nextId(String table) {
-        return table(table).stream().mapToLong(row -> row.getLongValue("id")).max().orElse(0) + 1;
-    }
-
-    public void insert(String table, Object row) {
+    public synchronized JSONObject insert(String table, Object row) {
         JSONObject copy = (JSONObject) JSON.toJSON(row);
+        copy.put("id", table(table).stream().mapToLong(stored -> stored.getLongValue("id")).max().orElse(0) + 1);
         table(table).add(copy);
         log.info("stand-in store: insert into {}: {}", table, copy.toJSONString());
+        return copy;
     }
 
     /**
