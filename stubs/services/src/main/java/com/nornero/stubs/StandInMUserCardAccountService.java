@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.dormeNo.constants.CommonConstant;
 import com.dormeNo.enums.ReturnCodeEnum;
 import com.dormeNo.util.SnowFlakeUtils;
+import com.dormeNo.util.StringUtil;
 import com.sweetstreet.constants.Result;
 import com.sweetstreet.domain.MCardAccountModify;
 import com.sweetstreet.domain.MUserCardAccount;
@@ -105,7 +106,7 @@ public class StandInMUserCardAccountService {
     private JSONObject card(String cardNo, Long tenantId, String phone) {
         return store.table("MUserCardAccount").stream()
                 .filter(row -> Objects.equals(cardNo, row.getString("cardNo")) && Objects.equals(tenantId, row.getLong("tenantId")))
-                .filter(row -> phone == null || phone.isBlank() || store.table("MUserVo").stream()
+                .filter(row -> StringUtil.isBlank(phone) || store.table("MUserVo").stream()
                         .anyMatch(user -> Objects.equals(row.getLong("userId"), user.getLong("id")) && phone.equals(user.getString("phone"))))
                 .findFirst().orElse(null);
     }
@@ -131,7 +132,7 @@ public class StandInMUserCardAccountService {
     }
 
     private static Date time(String date, LocalTime dayTime) {
-        if (date == null || date.isBlank()) {
+        if (StringUtil.isBlank(date)) {
             return null;
         }
         LocalDateTime time = date.length() > 10

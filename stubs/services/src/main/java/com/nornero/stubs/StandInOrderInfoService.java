@@ -3,6 +3,7 @@ package com.nornero.stubs;
 import com.alibaba.fastjson.JSONObject;
 import com.base.server.common.enums.OrderConditionsEnum.OrderTimeEnum;
 import com.dormeNo.domain.MOrderPromotionRecordEntity;
+import com.dormeNo.util.StringUtil;
 import com.dormeNo.vo.saasOrder.OrderListVo;
 import com.dormeNo.vo.saasOrder.OrderSearchVo;
 import com.google.common.base.CaseFormat;
@@ -41,7 +42,7 @@ public class StandInOrderInfoService {
         List<OrderListVo> rows = store.table("MOrderEntity").stream()
                 .filter(order -> Objects.equals(orderSearchVo.getTenantId(), order.getLong("tenantId")))
                 .filter(order -> sinceCode == null || poiIds.contains(order.getLong("poiId")))
-                .filter(order -> viewId == null || viewId.isEmpty() || viewId.equals(order.getString("viewId")))
+                .filter(order -> StringUtil.isEmpty(viewId) || viewId.equals(order.getString("viewId")))
                 .filter(order -> start == null || (order.getDate(timeField) != null && !order.getDate(timeField).before(start)))
                 .filter(order -> end == null || (order.getDate(timeField) != null && !order.getDate(timeField).after(end)))
                 .sorted(Comparator.comparing((JSONObject order) -> order.getDate("createTime")).reversed())

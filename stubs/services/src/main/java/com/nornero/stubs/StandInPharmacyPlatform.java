@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.dormeNo.util.HYSignUtil;
+import com.dormeNo.util.StringUtil;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -107,17 +108,17 @@ public class StandInPharmacyPlatform {
         String keyword = query.getString("keyword");
         String startTime = query.getString("startTime");
         String endTime = query.getString("endTime");
-        String orderBy = body.getString("orderBy") == null || body.getString("orderBy").isEmpty() ? "createTime" : body.getString("orderBy");
+        String orderBy = StringUtil.isEmpty(body.getString("orderBy")) ? "createTime" : body.getString("orderBy");
         Comparator<JSONObject> order = Comparator.comparing(row -> text(row, orderBy));
         List<JSONObject> rows = store.table("Prescription").stream()
-                .filter(row -> blank(query.getString("pharmacistCode")) || query.getString("pharmacistCode").equals(text(row, "pharmacistCode")))
+                .filter(row -> StringUtil.isEmpty(query.getString("pharmacistCode")) || query.getString("pharmacistCode").equals(text(row, "pharmacistCode")))
                 .filter(row -> codes == null || codes.isEmpty() || codes.contains(text(row, "pharmacyCode")))
-                .filter(row -> blank(query.getString("recipeNo")) || query.getString("recipeNo").equals(text(row, "recipeNo")))
-                .filter(row -> blank(query.getString("hospitalName")) || text(row, "hospitalName").contains(query.getString("hospitalName")))
-                .filter(row -> blank(keyword) || text(row, "recipeNo").contains(keyword) || text(row, "patientName").contains(keyword)
+                .filter(row -> StringUtil.isEmpty(query.getString("recipeNo")) || query.getString("recipeNo").equals(text(row, "recipeNo")))
+                .filter(row -> StringUtil.isEmpty(query.getString("hospitalName")) || text(row, "hospitalName").contains(query.getString("hospitalName")))
+                .filter(row -> StringUtil.isEmpty(keyword) || text(row, "recipeNo").contains(keyword) || text(row, "patientName").contains(keyword)
                         || text(row, "doctorName").contains(keyword))
-                .filter(row -> blank(startTime) || text(row, "createTime").compareTo(startTime) >= 0)
-                .filter(row -> blank(endTime) || text(row, "createTime").substring(0, Math.min(endTime.length(), text(row, "createTime").length())).compareTo(endTime) <= 0)
+                .filter(row -> StringUtil.isEmpty(startTime) || text(row, "createTime").compareTo(startTime) >= 0)
+                .filter(row -> StringUtil.isEmpty(endTime) || text(row, "createTime").substring(0, Math.min(endTime.length(), text(row, "createTime").length())).compareTo(endTime) <= 0)
                 .sorted(Boolean.TRUE.equals(body.getBoolean("asc")) ? order : order.reversed())
                 .collect(Collectors.toList());
         int pageNum = body.getInteger("pageNum") == null ? 1 : body.getInteger("pageNum");
@@ -219,10 +220,6 @@ public class StandInPharmacyPlatform {
 
     private static String text(JSONObject row, String field) {
         return row.get(field) == null ? "" : row.getString(field);
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.isEmpty();
     }
 
     private static String success(Object data) {
