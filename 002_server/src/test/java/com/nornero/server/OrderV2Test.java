@@ -88,6 +88,22 @@ class OrderV2Test {
     }
 
     @Test
+    void listsPushedAndPlatformChannelOrders() throws Exception {
+        mvc.perform(post("/orders/addChannelOrders").header("mchId", "1001").contentType(MediaType.APPLICATION_JSON)
+                .content(PharmacyOrderTest.order("500000000204", "RX5102", "CH3002", 2))).andExpect(jsonPath("$.code").value(200));
+        String may = ",\"startTime\":1714500000000,\"endTime\":1714600000000}";
+        orderList("{\"timeType\":1,\"shopCode\":\"P2002\"" + may)
+                .andExpect(jsonPath("$.code").value(200))
+                .andExpect(jsonPath("$.data[0].baseInfo.viewId").value("500000000204"))
+                .andExpect(jsonPath("$.data[0].baseInfo.channelId").value(90))
+                .andExpect(jsonPath("$.data[0].baseInfo.type").value(2))
+                .andExpect(jsonPath("$.data[0].payInfos[0].payPrice").value(18.0));
+        orderList("{\"timeType\":1,\"shopCode\":\"P2001\"" + may)
+                .andExpect(jsonPath("$.code").value(200))
+                .andExpect(jsonPath("$.data[?(@.baseInfo.viewId == '500000000013')].baseInfo.channelDaySn").value(13));
+    }
+
+    @Test
     void queriesAndConfirmsAShippingCode() {
         RedisClient.set("ypx_shipping_codeh10-ship", "1000000000001,1000000000002", 600);
         List<OrderShippingDto> orders = openApiOrderService.queryOrdersByCode("h10-ship");

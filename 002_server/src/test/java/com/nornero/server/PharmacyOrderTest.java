@@ -65,7 +65,9 @@ class PharmacyOrderTest {
         JSONObject order = row("MOrderEntity", "viewId", "500000000201");
         assertEquals("RX5101", order.getString("channelOrderNum"));
         assertEquals(3001L, order.getLongValue("shopId"));
-        assertEquals(1, order.getIntValue("channelDaySn"));
+        assertEquals(90, order.getIntValue("channelId"));
+        assertEquals(2, order.getIntValue("type"));
+        assertEquals(14, order.getIntValue("channelDaySn"));
         assertTrue(order.getString("prescriptionImage").endsWith("/files/RX5101.html"));
         assertEquals(row("MUserVo", "phone", "13900005101").getLong("id"), order.getLong("userId"));
         List<JSONObject> goods = store.table("MOrderGoodsEntity").stream().filter(r -> "500000000201".equals(r.getString("orderId"))).collect(Collectors.toList());

@@ -48,6 +48,7 @@ public class OrderController {
     public Result pushOrder(@RequestBody @Validated PushOrderDto pushOrderDto, @RequestHeader("mchId") String mchId) {
         try {
             pushOrderDto.setTenantId(mchId);
+            pushOrderDto.setChannelId(90);
             com.sweetstreet.constants.Result pushOrderResult = pharmacyService.pushOrder(pushOrderDto);
             return new Result(pushOrderResult.getCode(), pushOrderResult.getMsg(), pushOrderResult.getData());
         } catch (Exception e) {

@@ -2,6 +2,7 @@ package com.nornero.stubs;
 
 import com.dormeNo.domain.MOrderPayPrice;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -16,7 +17,11 @@ public class StandInMOrderPayPriceService {
         this.store = store;
     }
 
+    /** Writes the set columns only; an unset apply time takes the table's default, the insert time. */
     public int insertSelective(MOrderPayPrice record) {
+        if (record.getApplyTime() == null) {
+            record.setApplyTime(new Date());
+        }
         store.insert("MOrderPayPrice", record);
         return 1;
     }

@@ -187,10 +187,10 @@ public class PharmacyServiceImpl implements PharmacyService {
         mOrderEntity.setRemark(pushOrderDto.getRemark());
         // The order type maps crosswise in the same way: "1" becomes 2 and "2" becomes 1. Any
         // other value leaves it unset.
-        if(pushOrderDto.getType().equals("1")){
+        if(pushOrderDto.getType().equals(1)){
             mOrderEntity.setType(2);
         }
-        if(pushOrderDto.getType().equals("2")){
+        if(pushOrderDto.getType().equals(2)){
             mOrderEntity.setType(1);
         }
         mOrderEntity.setRecvName(pushOrderDto.getRecipientName());
