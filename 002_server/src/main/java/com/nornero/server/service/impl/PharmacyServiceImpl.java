@@ -185,7 +185,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         mOrderEntity.setPayPrice(pushOrderDto.getPayPrice());
         mOrderEntity.setActualIncome(pushOrderDto.getActualIncome());
         mOrderEntity.setRemark(pushOrderDto.getRemark());
-        // The order type maps crosswise in the same way: "1" becomes 2 and "2" becomes 1. Any
+        // The order type maps crosswise in the same way: 1 becomes 2 and 2 becomes 1. Any
         // other value leaves it unset.
         if(pushOrderDto.getType().equals(1)){
             mOrderEntity.setType(2);
