@@ -12,8 +12,8 @@ public class GoodsUnitConstant {
      * match on excelImportValue, which differs from value for codes 1 and 2.
      */
     public enum UNIT_USE_BUSINESS_TYPE_ENUM {
-        UNIT_USE_BUSINESS_TYPE_ENUM_KCDB(1, "库存调拨", "订货单位"),
-        UNIT_USE_BUSINESS_TYPE_ENUM_MDYH(2, "门店要货", "调拨单位"),
+        UNIT_USE_BUSINESS_TYPE_ENUM_KCDB(1, "库存调拨", "调拨单位"),
+        UNIT_USE_BUSINESS_TYPE_ENUM_MDYH(2, "门店要货", "订货单位"),
         UNIT_USE_BUSINESS_TYPE_ENUM_SCDW1(3, "生产单位1", "生产单位1"),
         UNIT_USE_BUSINESS_TYPE_ENUM_SCDW2(4, "生产单位2", "生产单位2"),
         ;
