@@ -33,7 +33,7 @@ public class DayPartingStick implements Serializable {
      */
     @Getter
     @Setter
-    static class TimeItem {
+    static class TimeItem implements Serializable {
         String beginTime;
         String endTime;
     }
