@@ -3,6 +3,7 @@ package com.dormeNo.dto;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -43,7 +44,7 @@ public class SpuCouponInfoValidPeriodJson implements Serializable {
 
 
     @ApiModelProperty(value = "卡卷开始时间")
-    private Data startTime;
+    private Date startTime;
 
 
 
@@ -52,7 +53,7 @@ public class SpuCouponInfoValidPeriodJson implements Serializable {
 
 
     @ApiModelProperty(value = "卡卷结束时间")
-    private Data endTime;
+    private Date endTime;
 
 
 
