@@ -1,5 +1,6 @@
 package com.dormeNo.dto.couponGoodsDto;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -28,6 +29,7 @@ public class CouponGoodsListDto implements Serializable {
     @ApiModelProperty("上下架状态")
     private Integer shelfStatus;
     @ApiModelProperty("搜索商品券id或名称")
+    @JsonProperty("cGoodsIdOrName")
     private String cGoodsIdOrName;
     @ApiModelProperty("开始时间")
     private String startTime;
