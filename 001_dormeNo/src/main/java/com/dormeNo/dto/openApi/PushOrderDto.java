@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -79,7 +80,9 @@ public class PushOrderDto implements Serializable {
     // 就诊人登录手机号
     private String patientLoginPhone;
     // 商品明细
+    @Valid
     private List<GoodsDetailsDto> goodsDetail;
     // 支付方式列表
+    @Valid
     private List<PayTypeDto> payList;
 }
