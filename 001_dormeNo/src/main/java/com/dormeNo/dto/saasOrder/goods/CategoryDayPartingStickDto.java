@@ -47,10 +47,11 @@ public class CategoryDayPartingStickDto implements Serializable {
     private String endDateTime;
 
     /**
-     * Non-static inner class, so each instance is bound to an enclosing
-     * CategoryDayPartingStickDto.
+     * Static nested class, so each instance stands on its own without an
+     * enclosing CategoryDayPartingStickDto.
      */
-    class TimeItem {
+    @Data
+    static class TimeItem implements Serializable {
         /**
          * Start and end of one daily selling window, kept as raw strings.
          */
