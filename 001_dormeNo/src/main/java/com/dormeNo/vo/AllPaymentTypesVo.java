@@ -345,9 +345,10 @@ public class AllPaymentTypesVo implements Serializable {
         // its entries twice.
         getRefundExtendVos().addAll(allPaymentTypesVo.getRefundExtendVos());
         
-        // customCardPayCount, giftCardCount and userBalance are not summed here. Only these totals
+        // giftCardCount and userBalance are not summed here. Only these totals
         // accumulate.
         this.aliPayCount = this.aliPayCount.add(allPaymentTypesVo.getAliPayCount());
+        this.customCardPayCount = this.customCardPayCount.add(allPaymentTypesVo.getCustomCardPayCount());
         this.wxPayCount = this.wxPayCount.add(allPaymentTypesVo.getWxPayCount());
         this.cashPayCount = this.cashPayCount.add(allPaymentTypesVo.getCashPayCount());
         this.cash = this.cash.add(allPaymentTypesVo.getCash());
