@@ -21,38 +21,38 @@ public class RefundManageExcelVo extends BaseRowModel implements Serializable {
     private static final long serialVersionUID = 1L;
     @ExcelProperty("序号")
     private Integer index;
-    @ExcelProperty("序号")
+    @ExcelProperty("店铺名称")
     private String shopName;
-    @ExcelProperty("序号")
+    @ExcelProperty("订单号")
     private String orderId;
-    @ExcelProperty("序号")
+    @ExcelProperty("商品总数")
     private BigDecimal totalGoodsNum;
-    @ExcelProperty("序号")
+    @ExcelProperty("商品")
     private String goods;
-    @ExcelProperty("序号")
+    @ExcelProperty("支付方式")
     private String payStr;
     /**
      * Date columns are written using EasyExcel's default date conversion, since no format is
      * specified here.
      */
-    @ExcelProperty("序号")
+    @ExcelProperty("支付时间")
     private Date payTime;
-    @ExcelProperty("序号")
+    @ExcelProperty("退款商品数量")
     private BigDecimal refundGoodsNum;
-    @ExcelProperty("序号")
+    @ExcelProperty("退款商品")
     private String refundGoods;
-    @ExcelProperty("序号")
+    @ExcelProperty("退款金额")
     private BigDecimal refundPrice;
-    @ExcelProperty("序号")
+    @ExcelProperty("退款途径")
     private String refundRouterStr;
-    @ExcelProperty("序号")
+    @ExcelProperty("退款状态")
     private String refundStatusStr;
-    @ExcelProperty("序号")
+    @ExcelProperty("发起人")
     private String startAdminName;
-    @ExcelProperty("序号")
+    @ExcelProperty("发起时间")
     private Date startAdminTime;
-    @ExcelProperty("序号")
+    @ExcelProperty("当前处理人")
     private String currentAdminName;
-    @ExcelProperty("序号")
+    @ExcelProperty("处理时间")
     private Date currentAdminTime;
 }
