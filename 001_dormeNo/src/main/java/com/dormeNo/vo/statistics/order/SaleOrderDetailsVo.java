@@ -268,10 +268,10 @@ public class SaleOrderDetailsVo extends SaleOrderDetailsExtendVo implements Seri
         int i = payPrice.compareTo(refundPrice);
         // 处理大于0 等于0 的退款金额
         if(payPrice.compareTo(BigDecimal.ZERO) > 0 && i == 0 || (
-                "1,3".contains(String.valueOf(getChannelId())) && orderStatusName.equals("已取消"))|| Objects.equals(actualPayPrice, refundPrice)) {
+                "1,3".contains(String.valueOf(getChannelId())) && orderStatusName.equals("已取消"))|| (refundPrice.compareTo(BigDecimal.ZERO) > 0 && Objects.equals(actualPayPrice, refundPrice))) {
             // Any one of three cases means a full refund: a positive payable amount fully
-            // refunded, channel 1 or 3 with a cancelled status, or an actual paid amount equal to
-            // the refund. Because this is tested first, a cancelled order on those channels shows
+            // refunded, channel 1 or 3 with a cancelled status, or a positive refund equal to the
+            // actual paid amount. Because this is tested first, a cancelled order on those channels shows
             // a full refund even when refundPrice is zero.
             this.refundStatusName = "全部退款";
         } else if(refundPrice.compareTo(BigDecimal.ZERO) == 0){
