@@ -83,8 +83,8 @@ public class AuthAspect {
         // timeStamp must be a decimal millisecond count; a non-numeric value throws
         // NumberFormatException instead of returning false.
         long time = Long.parseLong(timeStamp);
-        // Only age is checked, so a timestamp in the future passes; 180000000 ms is 50 hours.
-        if (now - time > 180000000L) {
+        // The timestamp must lie within 180000000 ms (50 hours) of now, in either direction.
+        if (Math.abs(now - time) > 180000000L) {
             logger.error("时间戳已过期[{}][{}][{}]", now, time, (now - time));
             return false;
         }
