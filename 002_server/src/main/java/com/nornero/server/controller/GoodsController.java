@@ -94,6 +94,7 @@ public class GoodsController {
                     log.info("=========shop:{}{}：{}", shop.getId(), shop.getName(), JSONObject.toJSONString(batchUpdateGoodsStatusDto));
                 } catch (Exception e) {
                     log.error("=========shop:{}{}商品上架失败", shop.getId(), shop.getName(), e);
+                    result.append("商品上架失败,shopId:").append(shop.getId()).append(";");
                 }
             }
         }
@@ -143,7 +144,8 @@ public class GoodsController {
                     mGoodsService.batchUpdateGoodsStatusOpen(shop, batchUpdateGoodsStatusDto);
                     log.info("=========shop:{}{}：{}", shop.getId(), shop.getName(), JSONObject.toJSONString(batchUpdateGoodsStatusDto));
                 } catch (Exception e) {
-                    log.error("=========shop:{}{}商品下架失败", shop.getId(), shop.getName());
+                    log.error("=========shop:{}{}商品下架失败", shop.getId(), shop.getName(), e);
+                    result.append("商品下架失败,shopId:").append(shop.getId()).append(";");
                 }
             }
         }
@@ -182,7 +184,8 @@ public class GoodsController {
                     mGoodsService.batchUpdatePrice(shop, spuIdWithSkuPriceDtos, 2);
                     log.info("=========shop:{}{}：{}", shop.getId(), shop.getName(), JSONObject.toJSONString(spuIdWithSkuPriceDtos));
                 } catch (Exception e) {
-                    log.info("=========shop:{}{}商品价格失败err:{}", shop.getId(), shop.getName(), GetErrorInfoFromException.getErrorInfoFromException(e));
+                    log.error("=========shop:{}{}商品价格失败err:{}", shop.getId(), shop.getName(), GetErrorInfoFromException.getErrorInfoFromException(e));
+                    result.append("更新商品价格失败,shopId:").append(shop.getId()).append(";");
                 }
             }
         }
@@ -227,7 +230,8 @@ public class GoodsController {
                     mGoodsService.batchUpdateStock(shop, spuIdWithSkuStockDtoList, 2);
                     log.info("=========shop:{}{}更新商品库存完成：{}", shop.getId(), shop.getName(), JSONObject.toJSONString(spuIdWithSkuStockDtoList));
                 } catch (Exception e) {
-                    log.info("=========shop:{}{}开始商品库存失败err:{}", shop.getId(), shop.getName(), GetErrorInfoFromException.getErrorInfoFromException(e));
+                    log.error("=========shop:{}{}开始商品库存失败err:{}", shop.getId(), shop.getName(), GetErrorInfoFromException.getErrorInfoFromException(e));
+                    result.append("更新商品库存失败,shopId:").append(shop.getId()).append(";");
                 }
             }
         }
