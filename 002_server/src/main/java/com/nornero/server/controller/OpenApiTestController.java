@@ -12,6 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.util.HtmlUtils;
 
 @RestController
 @RequestMapping("/opeApiTest")
@@ -31,7 +32,7 @@ public class OpenApiTestController {
     @ApiOperation("get请求有参")
     @GetMapping("/getTest")
     public Object getTest(@RequestParam String test) {
-        return "get请求有参"+test;
+        return "get请求有参"+HtmlUtils.htmlEscape(test);
     }
 
     @ApiOperation("post请求无参")
@@ -44,7 +45,7 @@ public class OpenApiTestController {
     @ApiOperation("post请求有参")
     @PostMapping("/postTest")
     public Object postTest(@RequestParam String test) {
-        return "post请求有参"+test;
+        return "post请求有参"+HtmlUtils.htmlEscape(test);
     }
 
 
