@@ -380,8 +380,8 @@ public class OrderPushManage {
                 refundGoodsDto.setPrice(mOrderGoodsRefund.getRefundPrice());
 
                 // When batch data exists for this goods row, one entry is emitted per batch. Each
-                // copy keeps the same num and price and only its approval and inventory numbers
-                // differ. For example, 2 batches produce 2 rows, each with the full refund num.
+                // copy keeps the same price and takes its num, approval and inventory numbers
+                // from its batch. For example, 2 batches produce 2 rows, each with its batch refund num.
                 GoodsStockDeductionDto goodsStockDeductionDto = goodsStockDeductionDtoMap.get(mOrderGoodsRefund.getOrderGoodsId());
                 if (goodsStockDeductionDto != null) {
                     List<GoodsStockDeductionInfo> goodsStockDeductionInfos = goodsStockDeductionDto.getGoodsStockDeductionInfos();
@@ -390,6 +390,7 @@ public class OrderPushManage {
                         BeanUtils.copyProperties(refundGoodsDto, refundGoodsDto1);
                         refundGoodsDto1.setApprovalNumber(goodsStockDeductionInfo.getApprovalNumber());
                         refundGoodsDto1.setInventoryOrderNumber(goodsStockDeductionInfo.getInventoryOrderNumber());
+                        refundGoodsDto1.setNum(goodsStockDeductionInfo.getRefundNum());
                         refundGoods.add(refundGoodsDto1);
                     }
                 } else {
