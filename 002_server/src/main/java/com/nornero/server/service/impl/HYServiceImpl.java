@@ -174,31 +174,30 @@ public class HYServiceImpl implements HYService {
             jsonObject.put("payAmount", String.valueOf(payment));
             jsonObject.put("orderAmount", String.valueOf(order.getPayPrice()));
             // The per-channel fields are sent only when an order has more than one pay record.
-            // Each pass of the loop overwrites the same keys, so the values sent reflect the last
-            // record only.
+            // Each record's pay price is added to the total of its channel.
             if (mOrderPayPrices.size() > 1) {
+                BigDecimal wxAmount = BigDecimal.ZERO;
+                BigDecimal zfbAmount = BigDecimal.ZERO;
+                BigDecimal couponAmount = BigDecimal.ZERO;
+                BigDecimal rmbAmount = BigDecimal.ZERO;
                 for (MOrderPayPrice mOrderPayPrice : mOrderPayPrices) {
                     if (mOrderPayPrice.getPayCode() == 1 || mOrderPayPrice.getPayCode() == 2 || mOrderPayPrice.getPayCode() == 5) {
-                        jsonObject.put("wxAmount", "10");
-                    } else {
-                        jsonObject.put("wxAmount", "0");
+                        wxAmount = wxAmount.add(mOrderPayPrice.getPayPrice());
                     }
                     if (mOrderPayPrice.getPayCode() == 3 || mOrderPayPrice.getPayCode() == 4) {
-                        jsonObject.put("zfbAmount", "10");
-                    } else {
-                        jsonObject.put("zfbAmount", "0");
+                        zfbAmount = zfbAmount.add(mOrderPayPrice.getPayPrice());
                     }
                     if (mOrderPayPrice.getPayCode() == 6) {
-                        jsonObject.put("couponAmount", "10");
-                    } else {
-                        jsonObject.put("couponAmount", "0");
+                        couponAmount = couponAmount.add(mOrderPayPrice.getPayPrice());
                     }
                     if (mOrderPayPrice.getPayCode() == 7) {
-                        jsonObject.put("rmbAmount", "10");
-                    } else {
-                        jsonObject.put("rmbAmount", "0");
+                        rmbAmount = rmbAmount.add(mOrderPayPrice.getPayPrice());
                     }
                 }
+                jsonObject.put("wxAmount", String.valueOf(wxAmount));
+                jsonObject.put("zfbAmount", String.valueOf(zfbAmount));
+                jsonObject.put("couponAmount", String.valueOf(couponAmount));
+                jsonObject.put("rmbAmount", String.valueOf(rmbAmount));
                 jsonObject.put("bankAmount", "0");
                 jsonObject.put("medicalCardAmount", "0");
                 jsonObject.put("memberAmount", "0");
