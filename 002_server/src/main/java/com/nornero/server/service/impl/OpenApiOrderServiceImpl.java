@@ -138,7 +138,7 @@ public class OpenApiOrderServiceImpl implements OpenApiOrderService {
         //所有的单号
         List<String> orderViewIds = Lists.newArrayList(StringUtils.split(message, ","));
         //判断传过来的数量是否和直营点协商后的一致，不一致抛异常
-        if (orderViewIds.size() != orderIds.size()) {
+        if (orderViewIds.size() != orderIds.size() || orderIds.stream().distinct().count() != orderIds.size()) {
             throw new Exceptions(ExceptionsEmum.ERROR, "Inconsistent order quantity :" + queryCode);
         }
         List<String> invalidOrders = new ArrayList<>();
