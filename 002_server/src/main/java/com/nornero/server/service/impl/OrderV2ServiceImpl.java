@@ -184,6 +184,9 @@ public class OrderV2ServiceImpl implements OrderV2Service {
             List<PromotionGoods> promotionGoods = new ArrayList<>();
             // 需要过滤购买多份时数据重复问题
             List<GoodsPromotionDto> goodsPromotionDtos = JSON.parseArray(mOrderPromotionRecordEntity.getPromotionGoods(), GoodsPromotionDto.class);
+            if (goodsPromotionDtos == null) {
+                goodsPromotionDtos = new ArrayList<>();
+            }
             for (GoodsPromotionDto goodsPromotionDto : goodsPromotionDtos) {
                 // This is the per-entry discount times its quantity. For example, a unit discount
                 // of 2.50 with num 3 gives 7.50, and that amount is added to any total already
