@@ -280,7 +280,6 @@ public class PharmacyServiceImpl implements PharmacyService {
      * drugSpec and amountUnit.
      */
     public void setMsk(GoodsDetailsDto goodsDetailsDto,Long tenantId,Long shopId){
-        String id = com.dormeNo.util.SnowFlakeUtils.getId();
         //spu的创建
         MSpuEntity mSpuEntity = new MSpuEntity();
         mSpuEntity.setViewId(goodsDetailsDto.getSkuId());
@@ -306,7 +305,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         List<MSkuEntity> mSkuEntityList = new ArrayList<>();
         for (MSkuEntity mSkuEntity : List.of(new MSkuEntity())) {
             mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
-            mSkuEntity.setSpuId(id);
+            mSkuEntity.setSpuId(mSpuEntity.getViewId());
             mSkuEntity.setTenantId(tenantId);
             mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
             mSkuEntity.setName(goodsDetailsDto.getName());
@@ -495,6 +494,9 @@ public class PharmacyServiceImpl implements PharmacyService {
         // SKUs are keyed by viewId. Collectors.toMap throws IllegalStateException if two SKUs
         // share one.
         Map<String, MSkuEntity> mSkuEntityMap = mSkuEntityList.stream().collect(Collectors.toMap(x -> x.getViewId(), x -> x));
+        if(goodsEntities.stream().anyMatch(x -> !mSkuEntityMap.containsKey(x.getGoodsId()))){
+            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单商品不存在或已下架！");
+        }
         Shop shop = baseShopService.getById(order.getShopId());
         Tenant tenant = baseTenantService.getById(order.getTenantId());
         log.info("获取租户信息：{}",JSON.toJSONString(tenant));
