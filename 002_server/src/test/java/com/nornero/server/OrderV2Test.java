@@ -91,7 +91,7 @@ class OrderV2Test {
     void listsPushedAndPlatformChannelOrders() throws Exception {
         mvc.perform(post("/orders/addChannelOrders").header("mchId", "1001").contentType(MediaType.APPLICATION_JSON)
                 .content(PharmacyOrderTest.order("500000000204", "RX5102", "CH3002", 2))).andExpect(jsonPath("$.code").value(200));
-        String may = ",\"startTime\":1714500000000,\"endTime\":1714600000000}";
+        String may = ",\"startTime\":1714500000000,\"endTime\":" + (1714500000000L + DAY) + "}";
         orderList("{\"timeType\":1,\"shopCode\":\"P2002\"" + may)
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data[0].baseInfo.viewId").value("500000000204"))

@@ -6,6 +6,7 @@ import com.nornero.interfaces.dto.OrderListDto;
 import com.dormeNo.enums.ReturnCodeEnum;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
@@ -36,12 +37,12 @@ public class OrderV2ControllerValidated {
                 return new Result(ReturnCodeEnum.PARAMETER_ERROR, "startTime，endTime不能同为空", "");
             }
 
-            // Only the hour part of the difference is checked, and the argument order gives end
-            // minus start; an end before start is not rejected here.
+            // The whole difference between end and start is checked against 24 hours, and an end
+            // before start is rejected here.
             Map<String, Long> datePoor = DateTimeUtil.getDatePoor(DateTimeUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss"), DateTimeUtil.parseTime(startTime, "yyyy-MM-dd HH:mm:ss"));
             Long hour = datePoor.get("hour");
             // Unboxing fails with an exception if the difference map has no "hour" entry.
-            if(hour >24L){
+            if(hour >24L || endTime < startTime || endTime - startTime > TimeUnit.HOURS.toMillis(24L)){
                 return new Result(ReturnCodeEnum.PARAMETER_ERROR, "开始和结束时间不能大于24小时！", "");
             }
         }
