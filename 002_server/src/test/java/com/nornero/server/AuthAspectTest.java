@@ -63,7 +63,8 @@ class AuthAspectTest {
         Map<String, Object> wrongSecret = params(now);
         wrongSecret.put("appSecret", "other-secret");
         Map<String, Object> stale = params(now - 51L * 3600 * 1000);
-        for (Map<String, Object> params : new Map[]{blank, unknownApp, wrongSecret, stale}) {
+        Map<String, Object> future = params(now + 51L * 3600 * 1000);
+        for (Map<String, Object> params : new Map[]{blank, unknownApp, wrongSecret, stale, future}) {
             refused(signed(get("/opeApiTest/unGetTestAOP"), params, "test-sign-key"));
         }
         refused(signed(get("/opeApiTest/unGetTestAOP"), params(now), "wrong-sign-key"));

@@ -121,6 +121,8 @@ class OrderPushTest {
         assertEquals("A401", goods.getJSONObject(0).getString("approvalNumber"));
         assertEquals("B402", goods.getJSONObject(1).getString("inventoryOrderNumber"));
         assertEquals("C201", goods.getJSONObject(1).getString("customCode"));
+        assertEquals(1.0, goods.getJSONObject(0).getDoubleValue("num"));
+        assertEquals(0.5, goods.getJSONObject(1).getDoubleValue("num"));
         String deduction = await(() -> store.table("MOrderGoodsEntity").stream().filter(g -> g.getLongValue("id") == 10004)
                 .map(g -> g.getString("goodsStockDeduction")).filter(d -> d.contains("0.5")).findFirst().orElse(null));
         JSONArray batches = JSON.parseArray(deduction);

@@ -71,7 +71,8 @@ class OrderV2Test {
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].baseInfo.viewId").value("1000000000003"))
-                .andExpect(jsonPath("$.data[0].goodInfos[0].goodsName").value("Vitamin C"));
+                .andExpect(jsonPath("$.data[0].goodInfos[0].goodsName").value("Vitamin C"))
+                .andExpect(jsonPath("$.data[0].promotionInfos[0].promotionGoods.length()").value(0));
     }
 
     @Test
@@ -85,6 +86,8 @@ class OrderV2Test {
                 .andExpect(jsonPath("$.msg").value("startTime，endTime不能同为空"));
         orderList("{\"timeType\":1,\"shopCode\":\"P2001\",\"pageSize\":51" + window + "}").andExpect(jsonPath("$.code").value(402))
                 .andExpect(jsonPath("$.msg").value("pageSize最大传50"));
+        orderList("{\"timeType\":1,\"shopCode\":\"P2001\",\"startTime\":" + MARCH_FIRST + ",\"endTime\":" + (MARCH_FIRST + 2 * DAY) + "}")
+                .andExpect(jsonPath("$.code").value(402)).andExpect(jsonPath("$.msg").value("开始和结束时间不能大于24小时！"));
     }
 
     @Test
@@ -123,10 +126,12 @@ class OrderV2Test {
         String unknown = assertThrows(RuntimeException.class, () -> openApiOrderService.queryOrdersByCode("h10-none")).getMessage();
         String mismatch = assertThrows(RuntimeException.class,
                 () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001"), "h10-refuse")).getMessage();
+        String repeated = assertThrows(RuntimeException.class,
+                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001", "1000000000001"), "h10-refuse")).getMessage();
         String unknownOrder = assertThrows(RuntimeException.class,
                 () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001", "1000000000009"), "h10-refuse")).getMessage();
         assertTrue(unknown.contains("invalid queryCode:h10-none"), unknown);
-        assertTrue(mismatch.contains("Inconsistent order quantity"), mismatch);
+        assertTrue(mismatch.contains("Inconsistent order quantity") && repeated.contains("Inconsistent order quantity"), repeated);
         assertTrue(unknownOrder.contains("order does not exist") && unknownOrder.contains("1000000000009"), unknownOrder);
         assertEquals("1000000000001,1000000000002", RedisClient.get("ypx_shipping_codeh10-refuse"));
     }
