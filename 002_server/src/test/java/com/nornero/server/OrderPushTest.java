@@ -93,14 +93,14 @@ class OrderPushTest {
     @Test
     void pushesAnOrderSignedAndRecordsIt() throws Exception {
         rabbitTemplate.convertAndSend("merchant_order_message_exchange", "order_push",
-                "{\"tenantId\":1001,\"viewId\":\"1000000000001\",\"shopCode\":\"P2001\",\"cashierCode\":\"h10-push\"}");
-        JSONObject pushed = arrived("/merchant/callback", "h10-push");
+                "{\"tenantId\":1001,\"viewId\":\"1000000000001\",\"shopCode\":\"P2001\",\"cashierCode\":\"test-push\"}");
+        JSONObject pushed = arrived("/merchant/callback", "test-push");
         assertTrue(SignUtils.checkSign("test-secret", pushed));
         JSONObject baseInfo = JSON.parseObject(pushed.getString("orderStr")).getJSONObject("baseInfo");
         assertEquals("1000000000001", baseInfo.getString("viewId"));
-        assertEquals("h10-push", baseInfo.getString("cashierCode"));
+        assertEquals("test-push", baseInfo.getString("cashierCode"));
         MerchantMessagePushRecordDto record = await(() -> mongoTemplate.find(Query.query(Criteria.where("orderId").is("1000000000001")), MerchantMessagePushRecordDto.class)
-                .stream().filter(r -> r.getMessage().contains("h10-push")).findFirst().orElse(null));
+                .stream().filter(r -> r.getMessage().contains("test-push")).findFirst().orElse(null));
         assertEquals("订单推送", record.getCapabilityName());
         assertEquals("{\"code\":200}", record.getResult());
     }
@@ -134,28 +134,28 @@ class OrderPushTest {
     void retriesAFailingMerchantDelayedAndDropsTheSixthFailure() throws Exception {
         rabbitTemplate.addBeforePublishPostProcessors(retryRecorder);
         rabbitTemplate.convertAndSend("merchant_order_message_exchange", "order_push",
-                "{\"tenantId\":10002,\"viewId\":\"1000000000005\",\"shopCode\":\"P10002\",\"cashierCode\":\"h10-fail\"}");
-        String retry = await(() -> retries.stream().filter(r -> r.contains("h10-fail")).findFirst().orElse(null));
+                "{\"tenantId\":10002,\"viewId\":\"1000000000005\",\"shopCode\":\"P10002\",\"cashierCode\":\"test-fail\"}");
+        String retry = await(() -> retries.stream().filter(r -> r.contains("test-fail")).findFirst().orElse(null));
         assertTrue(retry != null && retry.startsWith("order_push_failed 60000 {"), retry);
         assertEquals(1, JSON.parseObject(retry.substring(retry.indexOf('{'))).getIntValue("failedCount"));
         // the err queue replays a retry that is due: its fifth retry fails once more and is dropped
         rabbitTemplate.convertAndSend("err_merchant_order_message_exchange", "order_push_failed",
-                "{\"tenantId\":10002,\"viewId\":\"1000000000005\",\"shopCode\":\"P10002\",\"cashierCode\":\"h10-sixth\",\"failedCount\":5}");
-        arrived("/merchant/failing", "h10-sixth");
-        assertTrue(await(() -> retries.stream().filter(r -> r.contains("h10-sixth") && r.contains("\"failedCount\":6")).findFirst().orElse(null)) == null);
+                "{\"tenantId\":10002,\"viewId\":\"1000000000005\",\"shopCode\":\"P10002\",\"cashierCode\":\"test-sixth\",\"failedCount\":5}");
+        arrived("/merchant/failing", "test-sixth");
+        assertTrue(await(() -> retries.stream().filter(r -> r.contains("test-sixth") && r.contains("\"failedCount\":6")).findFirst().orElse(null)) == null);
     }
 
     @Test
     void dropsUnknownTenantsAndMalformedBodiesWithoutRetry() throws Exception {
         rabbitTemplate.addBeforePublishPostProcessors(retryRecorder);
         rabbitTemplate.convertAndSend("merchant_order_message_exchange", "order_push",
-                "{\"tenantId\":99999,\"viewId\":\"1000000000001\",\"shopCode\":\"P2001\",\"cashierCode\":\"h10-unknown\"}");
-        rabbitTemplate.convertAndSend("merchant_order_message_exchange", "order_push", "h10-malformed {");
+                "{\"tenantId\":99999,\"viewId\":\"1000000000001\",\"shopCode\":\"P2001\",\"cashierCode\":\"test-unknown\"}");
+        rabbitTemplate.convertAndSend("merchant_order_message_exchange", "order_push", "test-malformed {");
         // the queue is consumed in order: once a later push arrives, both were handled
         rabbitTemplate.convertAndSend("merchant_order_message_exchange", "order_push",
-                "{\"tenantId\":1001,\"viewId\":\"1000000000002\",\"shopCode\":\"P2001\",\"cashierCode\":\"h10-after\"}");
-        arrived("/merchant/callback", "h10-after");
-        assertFalse(retries.stream().anyMatch(r -> r.contains("h10-unknown") || r.contains("h10-malformed")), retries.toString());
-        assertFalse(peers.received("/merchant/callback").stream().anyMatch(b -> b.contains("h10-unknown")));
+                "{\"tenantId\":1001,\"viewId\":\"1000000000002\",\"shopCode\":\"P2001\",\"cashierCode\":\"test-after\"}");
+        arrived("/merchant/callback", "test-after");
+        assertFalse(retries.stream().anyMatch(r -> r.contains("test-unknown") || r.contains("test-malformed")), retries.toString());
+        assertFalse(peers.received("/merchant/callback").stream().anyMatch(b -> b.contains("test-unknown")));
     }
 }

@@ -108,31 +108,31 @@ class OrderV2Test {
 
     @Test
     void queriesAndConfirmsAShippingCode() {
-        RedisClient.set("ypx_shipping_codeh10-ship", "1000000000001,1000000000002", 600);
-        List<OrderShippingDto> orders = openApiOrderService.queryOrdersByCode("h10-ship");
+        RedisClient.set("ypx_shipping_codetest-ship", "1000000000001,1000000000002", 600);
+        List<OrderShippingDto> orders = openApiOrderService.queryOrdersByCode("test-ship");
         assertEquals(2, orders.size());
         OrderShippingDto first = orders.stream().filter(o -> o.getOrderId().equals("1000000000001")).findFirst().get();
         assertEquals("Ibuprofen", first.getGoodsDetail().get(0).getName());
-        openApiOrderService.confirmOrderShipment(List.of("1000000000002", "1000000000001"), "h10-ship");
-        assertNull(RedisClient.get("ypx_shipping_codeh10-ship"));
-        assertEquals("h10-ship", store.table("MOrderEntity").stream()
+        openApiOrderService.confirmOrderShipment(List.of("1000000000002", "1000000000001"), "test-ship");
+        assertNull(RedisClient.get("ypx_shipping_codetest-ship"));
+        assertEquals("test-ship", store.table("MOrderEntity").stream()
                 .filter(o -> o.getString("viewId").equals("1000000000001")).findFirst().get().getString("shippingCode"));
     }
 
     @Test
     void refusesUnknownCodesAndOrders() {
-        RedisClient.del("ypx_shipping_codeh10-none");
-        RedisClient.set("ypx_shipping_codeh10-refuse", "1000000000001,1000000000002", 600);
-        String unknown = assertThrows(RuntimeException.class, () -> openApiOrderService.queryOrdersByCode("h10-none")).getMessage();
+        RedisClient.del("ypx_shipping_codetest-none");
+        RedisClient.set("ypx_shipping_codetest-refuse", "1000000000001,1000000000002", 600);
+        String unknown = assertThrows(RuntimeException.class, () -> openApiOrderService.queryOrdersByCode("test-none")).getMessage();
         String mismatch = assertThrows(RuntimeException.class,
-                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001"), "h10-refuse")).getMessage();
+                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001"), "test-refuse")).getMessage();
         String repeated = assertThrows(RuntimeException.class,
-                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001", "1000000000001"), "h10-refuse")).getMessage();
+                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001", "1000000000001"), "test-refuse")).getMessage();
         String unknownOrder = assertThrows(RuntimeException.class,
-                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001", "1000000000009"), "h10-refuse")).getMessage();
-        assertTrue(unknown.contains("invalid queryCode:h10-none"), unknown);
+                () -> openApiOrderService.confirmOrderShipment(List.of("1000000000001", "1000000000009"), "test-refuse")).getMessage();
+        assertTrue(unknown.contains("invalid queryCode:test-none"), unknown);
         assertTrue(mismatch.contains("Inconsistent order quantity") && repeated.contains("Inconsistent order quantity"), repeated);
         assertTrue(unknownOrder.contains("order does not exist") && unknownOrder.contains("1000000000009"), unknownOrder);
-        assertEquals("1000000000001,1000000000002", RedisClient.get("ypx_shipping_codeh10-refuse"));
+        assertEquals("1000000000001,1000000000002", RedisClient.get("ypx_shipping_codetest-refuse"));
     }
 }
