@@ -298,7 +298,7 @@ public class PharmacyServiceImpl implements PharmacyService {
         mSpuEntity.setGoodsSpec(list.toString());
         mSpuEntity.setGoodsType(1);
         mSpuEntity.setStockSubWay(1);
-        mSpuEntity.setSpuBaseUnit((String)goodsDetailsDto.getExtendCode().get("amountUnit"));
+        mSpuEntity.setSpuBaseUnit(goodsDetailsDto.getExtendCode().get("amountUnit"));
         mSpuEntity.setChannelId(90L);
         mSpuService.insert(mSpuEntity);
         //sku的创建
@@ -310,7 +310,7 @@ public class PharmacyServiceImpl implements PharmacyService {
             mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
             mSkuEntity.setName(goodsDetailsDto.getName());
             mSkuEntity.setStatus(1);
-            mSkuEntity.setSpecs((String)goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + (String)goodsDetailsDto.getExtendCode().get("amountUnit"));
+            mSkuEntity.setSpecs(goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + goodsDetailsDto.getExtendCode().get("amountUnit"));
             mSkuEntity.setChannelId(90L);
             mSkuEntity.setShopId(shopId);
             mSkuEntityList.add(mSkuEntity);
