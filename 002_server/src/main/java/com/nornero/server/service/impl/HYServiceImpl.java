@@ -156,8 +156,7 @@ public class HYServiceImpl implements HYService {
         // because the scale of the 0.00 start is kept. With no records the amount sent is "0.00".
         BigDecimal payment = new BigDecimal("0.00");
         for (MOrderPayPrice mOrderPayPrice : mOrderPayPrices) {
-            BigDecimal add = mOrderPayPrice.getPayPrice().add(payment);
-            payment = add;
+            payment = mOrderPayPrice.getPayPrice().add(payment);
         }
         JSONObject map = new JSONObject();
         JSONObject jsonObject = new JSONObject();
