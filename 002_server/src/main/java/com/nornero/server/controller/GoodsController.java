@@ -226,7 +226,7 @@ public class GoodsController {
             for (Shop shop : shops) {
                 try {
                     log.info("=========shop:{}{}开始商品库存", shop.getId(), shop.getName());
-                    List<SpuIdWithSkuStockDto> spuIdWithSkuStockDtoList = buildSpuIdWithSkuSotckDto(shop, goodsStockDto.getSkuStock());
+                    List<SpuIdWithSkuStockDto> spuIdWithSkuStockDtoList = buildSpuIdWithSkuStockDto(shop, goodsStockDto.getSkuStock());
                     mGoodsService.batchUpdateStock(shop, spuIdWithSkuStockDtoList, 2);
                     log.info("=========shop:{}{}更新商品库存完成：{}", shop.getId(), shop.getName(), JSONObject.toJSONString(spuIdWithSkuStockDtoList));
                 } catch (Exception e) {
@@ -239,16 +239,16 @@ public class GoodsController {
         return result.toString();
     }
 
-    private List<SpuIdWithSkuStockDto> buildSpuIdWithSkuSotckDto(Shop shop, Map<String, String> skuStocks) {
+    private List<SpuIdWithSkuStockDto> buildSpuIdWithSkuStockDto(Shop shop, Map<String, String> skuStocks) {
         List<SpuIdWithSkuStockDto> spuIdWithSkuStockDtoList = new ArrayList<>();
         List<MSkuEntity> mSkuEntities = mSkuService.getByCustomCodesAndShopId(shop.getId(), Lists.newArrayList(skuStocks.keySet()));
         Map<String, List<MSkuEntity>> spuMap = mSkuEntities.stream().collect(Collectors.groupingBy(MSkuEntity::getSpuId));
-        spuMap.forEach((spuId, mSkuEntitityList) -> {
+        spuMap.forEach((spuId, mSkuEntityList) -> {
             SpuIdWithSkuStockDto spuIdWithSkuStockDto = new SpuIdWithSkuStockDto();
             spuIdWithSkuStockDto.setSpuId(spuId);
-            Map<String, String> customCodePriceMap = new HashMap<>();
-            mSkuEntitityList.forEach(l -> customCodePriceMap.put(l.getCustomCode(), skuStocks.get(l.getCustomCode())));
-            spuIdWithSkuStockDto.setStockMap(customCodePriceMap);
+            Map<String, String> customCodeStockMap = new HashMap<>();
+            mSkuEntityList.forEach(l -> customCodeStockMap.put(l.getCustomCode(), skuStocks.get(l.getCustomCode())));
+            spuIdWithSkuStockDto.setStockMap(customCodeStockMap);
             spuIdWithSkuStockDtoList.add(spuIdWithSkuStockDto);
         });
         return spuIdWithSkuStockDtoList;
@@ -258,11 +258,11 @@ public class GoodsController {
         List<SpuIdWithSkuPriceDto> spuIdWithSkuPrices = new ArrayList<>();
         List<MSkuEntity> mSkuEntities = mSkuService.getByCustomCodesAndShopId(shop.getId(), Lists.newArrayList(skuPrices.keySet()));
         Map<String, List<MSkuEntity>> spuMap = mSkuEntities.stream().collect(Collectors.groupingBy(MSkuEntity::getSpuId));
-        spuMap.forEach((spuId, mSkuEntitityList) -> {
+        spuMap.forEach((spuId, mSkuEntityList) -> {
             SpuIdWithSkuPriceDto spuIdWithSkuPriceDto = new SpuIdWithSkuPriceDto();
             spuIdWithSkuPriceDto.setSpuId(spuId);
             Map<String, Double> customCodePriceMap = new HashMap<>();
-            mSkuEntitityList.forEach(l -> customCodePriceMap.put(l.getCustomCode(), skuPrices.get(l.getCustomCode())));
+            mSkuEntityList.forEach(l -> customCodePriceMap.put(l.getCustomCode(), skuPrices.get(l.getCustomCode())));
             spuIdWithSkuPriceDto.setPriceMap(customCodePriceMap);
             spuIdWithSkuPrices.add(spuIdWithSkuPriceDto);
         });
