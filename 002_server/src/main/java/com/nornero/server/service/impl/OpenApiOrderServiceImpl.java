@@ -96,7 +96,7 @@ public class OpenApiOrderServiceImpl implements OpenApiOrderService {
         // Goods are grouped by their order id, and the merge function appends to one list so
         // several goods of the same order stay together.
         Map<String, List<MOrderGoodsEntity>> goodsMap = mOrderGoodsEntityList.stream()
-                .collect(Collectors.toMap(MOrderGoodsEntity::getOrderId, goods -> Lists.newArrayList(goods), (newList, oldList) -> {oldList.addAll(newList);return oldList;}));
+                .collect(Collectors.toMap(MOrderGoodsEntity::getOrderId, goods -> Lists.newArrayList(goods), (existing, incoming) -> {incoming.addAll(existing);return incoming;}));
         orders.forEach(order->{
             OrderShippingDto orderShippingDto = new OrderShippingDto();
             orderShippingDto.setOrderId(order.getViewId());
