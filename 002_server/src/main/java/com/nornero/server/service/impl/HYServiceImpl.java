@@ -19,7 +19,6 @@ import com.sweetstreet.constants.Result;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -68,7 +67,6 @@ public class HYServiceImpl implements HYService {
      */
     public void getHYAcceessToken(String clientId, String clientSecret) {
         String pharmacyUrl = this.url + "cloud/sdkplatform/api/v1/oauth/token";
-        Map map = new HashMap();
         JSONObject object = new JSONObject();
         object.put("clientId",clientId);
         object.put("clientSecret",clientSecret);
@@ -306,9 +304,9 @@ public class HYServiceImpl implements HYService {
         List<String> list = new ArrayList<>();
         // A null or empty code gives an empty list, which is sent as an empty pharmacyCodeList.
         if (pharmacyCode != null && !pharmacyCode.equals("")){
-            String[] poids = pharmacyCode.split(",");
+            String[] poiIds = pharmacyCode.split(",");
             // The ids are passed as strings although the returned map is keyed by Long.
-            Map<Long, Poi> poiByIds = basePoiService.getPoiByIds(Arrays.asList(poids));
+            Map<Long, Poi> poiByIds = basePoiService.getPoiByIds(Arrays.asList(poiIds));
             poiByIds.forEach((k, v) -> {
                 list.add(v.getSinceCode());
             });
