@@ -303,18 +303,17 @@ public class PharmacyServiceImpl implements PharmacyService {
         mSpuService.insert(mSpuEntity);
         //sku的创建
         List<MSkuEntity> mSkuEntityList = new ArrayList<>();
-        for (MSkuEntity mSkuEntity : List.of(new MSkuEntity())) {
-            mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
-            mSkuEntity.setSpuId(mSpuEntity.getViewId());
-            mSkuEntity.setTenantId(tenantId);
-            mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
-            mSkuEntity.setName(goodsDetailsDto.getName());
-            mSkuEntity.setStatus(1);
-            mSkuEntity.setSpecs(goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + goodsDetailsDto.getExtendCode().get("amountUnit"));
-            mSkuEntity.setChannelId(90L);
-            mSkuEntity.setShopId(shopId);
-            mSkuEntityList.add(mSkuEntity);
-        }
+        MSkuEntity mSkuEntity = new MSkuEntity();
+        mSkuEntity.setViewId(goodsDetailsDto.getSkuId());
+        mSkuEntity.setSpuId(mSpuEntity.getViewId());
+        mSkuEntity.setTenantId(tenantId);
+        mSkuEntity.setSalePrice(goodsDetailsDto.getPayPrice());
+        mSkuEntity.setName(goodsDetailsDto.getName());
+        mSkuEntity.setStatus(1);
+        mSkuEntity.setSpecs(goodsDetailsDto.getExtendCode().get("drugSpec") +  "/" + goodsDetailsDto.getExtendCode().get("amountUnit"));
+        mSkuEntity.setChannelId(90L);
+        mSkuEntity.setShopId(shopId);
+        mSkuEntityList.add(mSkuEntity);
         mSkuService.insertSkuList(mSkuEntityList);
     }
 
