@@ -483,8 +483,8 @@ public class PharmacyServiceImpl implements PharmacyService {
         }
         List<MOrderGoodsEntity> goodsEntities = mOrderGoods.getByOrderId(order.getViewId());
         log.info("获取订单详情，订单号：{}，订单详情：{}",orderId,JSON.toJSONString(goodsEntities));
-        List<String> collect = goodsEntities.stream().map(x -> String.valueOf(x.getGoodsId())).collect(Collectors.toList());
-        List<MSkuEntity> mSkuEntityList = mSkuService.getByViewIds(collect);
+        List<String> goodsIds = goodsEntities.stream().map(x -> String.valueOf(x.getGoodsId())).collect(Collectors.toList());
+        List<MSkuEntity> mSkuEntityList = mSkuService.getByViewIds(goodsIds);
         log.info("获取订单详情，订单号：{}，商品信息：{}",orderId,JSON.toJSONString(mSkuEntityList));
         // If none of the goods resolve to a SKU, the whole call fails.
         if(CollectionUtils.isEmpty(mSkuEntityList)){
@@ -502,15 +502,15 @@ public class PharmacyServiceImpl implements PharmacyService {
         //返回体
         ArrayList<DrugVo> list = new ArrayList<>();
         // Each goods row is looked up in the SKU map by its goodsId.
-        goodsEntities.forEach(goodsListVo -> {
+        goodsEntities.forEach(goodsEntity -> {
             DrugVo drugVo = new DrugVo();
-            drugVo.setDrugItemId(String.valueOf(mSkuEntityMap.get(goodsListVo.getGoodsId()).getCustomCode()));
+            drugVo.setDrugItemId(String.valueOf(mSkuEntityMap.get(goodsEntity.getGoodsId()).getCustomCode()));
             //数量
-            drugVo.setMedNumber(String.valueOf(goodsListVo.getNum()));
-            drugVo.setPrice(String.valueOf(goodsListVo.getPrice()));
-            drugVo.setDrugName(String.valueOf(mSkuEntityMap.get(goodsListVo.getGoodsId()).getName()));
-            drugVo.setDrugPicture(goodsListVo.getImgUrl());
-            drugVo.setDrugSpec(String.valueOf(mSkuEntityMap.get(goodsListVo.getGoodsId()).getSpecs()));
+            drugVo.setMedNumber(String.valueOf(goodsEntity.getNum()));
+            drugVo.setPrice(String.valueOf(goodsEntity.getPrice()));
+            drugVo.setDrugName(String.valueOf(mSkuEntityMap.get(goodsEntity.getGoodsId()).getName()));
+            drugVo.setDrugPicture(goodsEntity.getImgUrl());
+            drugVo.setDrugSpec(String.valueOf(mSkuEntityMap.get(goodsEntity.getGoodsId()).getSpecs()));
             drugVo.setDrugMerchant(tenant.getName());
             drugVo.setPharmaceuticalCompanyId(tenant.getPharmaceuticalCompanyId());
             drugVo.setDrugShop(shop.getName());
