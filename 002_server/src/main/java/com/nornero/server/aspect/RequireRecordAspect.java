@@ -110,9 +110,9 @@ public class RequireRecordAspect {
         String[] parameterNames = signature.getParameterNames();
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < parameterNames.length; i++) {
-            String filed = parameterNames[i];
+            String parameterName = parameterNames[i];
             Object value = args[i];
-            jsonObject.put(filed, value);
+            jsonObject.put(parameterName, value);
         }
         return jsonObject;
     }
