@@ -48,15 +48,14 @@ public class RabbitMqUtils {
      * @param routingKey 路由键
      * @param rabbitTemplate rabbitMq模板
      * @param rabbitMqDelayedOrderVoStr 延时订单对象 - json序列化
-     * @param seconds 延时时长
+     * @param delayMillis 延时时长
      */
     public static void senderDelayedOrderOutTradeNo(String exchangeName, String routingKey,
-                                                    RabbitTemplate rabbitTemplate, String rabbitMqDelayedOrderVoStr, int seconds) {
-        // The seconds value is written straight into x-delay, which is read as milliseconds.
-        // Callers must therefore pass milliseconds, such as the constants above.
+                                                    RabbitTemplate rabbitTemplate, String rabbitMqDelayedOrderVoStr, int delayMillis) {
+        // delayMillis is written straight into x-delay, which is read as milliseconds.
         rabbitTemplate.convertAndSend(exchangeName, routingKey, rabbitMqDelayedOrderVoStr, message -> {
             // 设置延迟多少分钟（毫秒值）
-            message.getMessageProperties().setHeader("x-delay", seconds);
+            message.getMessageProperties().setHeader("x-delay", delayMillis);
             log.info("send message to rabbitmq info: " + rabbitMqDelayedOrderVoStr);
             return message;
         });
