@@ -170,7 +170,6 @@ public class AllPaymentTypesVo implements Serializable {
 
         if (this.markPayMap.size() > 0) {
             jsonObject.put("标记收款", this.markPayMap);
-            JSONObject markPayMapJSONObject = JSONObject.parseObject(JSONObject.toJSONString(jsonObject.get("标记收款")));
         }
 
         this.payInfo.forEach((key, value) -> {
