@@ -486,14 +486,11 @@ public class PharmacyServiceImpl implements PharmacyService {
         List<String> goodsIds = goodsEntities.stream().map(x -> String.valueOf(x.getGoodsId())).collect(Collectors.toList());
         List<MSkuEntity> mSkuEntityList = mSkuService.getByViewIds(goodsIds);
         log.info("获取订单详情，订单号：{}，商品信息：{}",orderId,JSON.toJSONString(mSkuEntityList));
-        // If none of the goods resolve to a SKU, the whole call fails.
-        if(CollectionUtils.isEmpty(mSkuEntityList)){
-            return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单商品不存在或已下架！");
-        }
         // SKUs are keyed by viewId. Collectors.toMap throws IllegalStateException if two SKUs
         // share one.
         Map<String, MSkuEntity> mSkuEntityMap = mSkuEntityList.stream().collect(Collectors.toMap(x -> x.getViewId(), x -> x));
-        if(goodsEntities.stream().anyMatch(x -> !mSkuEntityMap.containsKey(x.getGoodsId()))){
+        // If none of the goods, or any one of them, resolves to no SKU, the whole call fails.
+        if(CollectionUtils.isEmpty(mSkuEntityList) || goodsEntities.stream().anyMatch(x -> !mSkuEntityMap.containsKey(x.getGoodsId()))){
             return new com.igoodsale.framework.constants.Result(com.dormeNo.enums.ReturnCodeEnum.ERROR.getValue(),"订单商品不存在或已下架！");
         }
         Shop shop = baseShopService.getById(order.getShopId());
