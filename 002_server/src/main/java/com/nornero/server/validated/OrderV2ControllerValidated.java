@@ -1,11 +1,9 @@
 package com.nornero.server.validated;
 
-import com.dormeNo.util.DateTimeUtil;
 import com.nornero.interfaces.constants.Result;
 import com.nornero.interfaces.dto.OrderListDto;
 import com.dormeNo.enums.ReturnCodeEnum;
 
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang3.StringUtils;
@@ -39,10 +37,7 @@ public class OrderV2ControllerValidated {
 
             // The whole difference between end and start is checked against 24 hours, and an end
             // before start is rejected here.
-            Map<String, Long> datePoor = DateTimeUtil.getDatePoor(DateTimeUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss"), DateTimeUtil.parseTime(startTime, "yyyy-MM-dd HH:mm:ss"));
-            Long hour = datePoor.get("hour");
-            // Unboxing fails with an exception if the difference map has no "hour" entry.
-            if(hour >24L || endTime < startTime || endTime - startTime > TimeUnit.HOURS.toMillis(24L)){
+            if(endTime < startTime || endTime - startTime > TimeUnit.HOURS.toMillis(24L)){
                 return new Result(ReturnCodeEnum.PARAMETER_ERROR, "开始和结束时间不能大于24小时！", "");
             }
         }
