@@ -9,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.web.util.NestedServletException;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -17,6 +18,8 @@ import java.util.stream.Collectors;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -110,6 +113,9 @@ class GoodsStockRecordTest {
             call(path, "app6-refused", "1001", "[{\"poiCode\":\"P6999\",\"customCodeSet\":[\"C6001\"]}]")
                     .andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.msg").value("查询门店信息失败,poiCode:P6999;"));
         }
+        // a tenant id that is no number: the record aspect lets the exception pass as it is
+        assertInstanceOf(NumberFormatException.class,
+                assertThrows(NestedServletException.class, () -> call("/goods/batchGoodsOnline", "app6-typed", "x", "[]")).getCause());
         long now = System.currentTimeMillis();
         call("/request/record/list", "app6-refused", "1001", String.format("{\"appId\":\"app6-refused\",\"mchId\":\"1001\","
                 + "\"methodName\":\"商品下架\",\"startTime\":%d,\"endTime\":%d,\"status\":0}", now - 60_000, now + 60_000))

@@ -89,9 +89,7 @@ public class RequireRecordAspect {
             }catch (Exception ex){
                 log.info("请求记录保存失败,err:{}",GetErrorInfoFromException.getSimpleErrorInfoException(ex));
             }
-            // The original exception is wrapped, so callers see a plain Exception whose cause is
-            // the real one.
-            throw new Exception(e);
+            throw e;
         }
     }
 
