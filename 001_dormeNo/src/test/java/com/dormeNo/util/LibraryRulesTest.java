@@ -1,7 +1,12 @@
 package com.dormeNo.util;
 
+import com.alibaba.fastjson.JSON;
 import com.dormeNo.domain.MOrderEntity;
 import com.dormeNo.enums.OrderStatusEnum;
+import com.dormeNo.vo.MT.MTWMVo.MTGoodsDetailVo;
+import com.dormeNo.vo.MT.MTWMVo.MTSpuAndSkusVo;
+import com.dormeNo.vo.MenuAndCateVo;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
@@ -11,6 +16,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LibraryRulesTest {
 
@@ -41,5 +47,18 @@ class LibraryRulesTest {
         assertEquals("无退款", MOrderEntity.getRefundStatusName(2, ten, BigDecimal.ZERO, 700));
         assertEquals("部分退款", MOrderEntity.getRefundStatusName(2, ten, new BigDecimal("3"), 700));
         assertEquals("未知", MOrderEntity.getRefundStatusName(2, ten, new BigDecimal("12"), 700));
+    }
+
+    @Test
+    void jsonKeysAndIdsOfTheMeituanGoods() throws Exception {
+        // an offset id past float's seven digits keeps every digit
+        assertTrue(JSON.toJSONString(JSON.parseObject("{\"mtSpuId\":123456789,\"mtTagId\":987654321}", MTGoodsDetailVo.class))
+                .contains("\"mtSpuId\":123456789,\"mtTagId\":987654321"));
+        // the keys as the fields spell them, through Jackson as Spring MVC binds them
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals("D1", mapper.readValue("{\"eDishCode\":\"D1\"}", MTSpuAndSkusVo.class).getEDishCode());
+        MenuAndCateVo menu = new MenuAndCateVo();
+        menu.setMCategoryVoList(Collections.emptyList());
+        assertTrue(mapper.writeValueAsString(menu).contains("\"mCategoryVoList\":[]"));
     }
 }

@@ -107,13 +107,13 @@ public class MTGoodsDetailVo  implements Serializable{
      * mtSkuId 偏移后的id
      */
     @ApiModelProperty(value = "mtSkuId 偏移后的id")
-    private float mtSpuId;
+    private Long mtSpuId;
 
     /**
      * 偏移后的tagid
      */
     @ApiModelProperty(value = "偏移后的tagid")
-    private float mtTagId;
+    private Long mtTagId;
 
     /**
      * 餐盒数量

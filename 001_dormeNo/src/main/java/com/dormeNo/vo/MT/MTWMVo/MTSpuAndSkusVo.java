@@ -1,5 +1,6 @@
 package com.dormeNo.vo.MT.MTWMVo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -24,6 +25,7 @@ private static final long serialVersionUID = 1L;
      * eDishCode
      */
     @ApiModelProperty(value = "eDishCode")
+    @JsonProperty("eDishCode")
     private String eDishCode;
 
     /**
