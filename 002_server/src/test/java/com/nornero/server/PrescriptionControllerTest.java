@@ -14,10 +14,12 @@ import org.springframework.http.MediaType;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.web.util.NestedServletException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +31,7 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -93,8 +96,9 @@ class PrescriptionControllerTest {
     @Test
     void downloadPrescriptionAsksThePlatform() throws Exception {
         mvc.perform(post("/prescription/downloadPrescription").contentType(MediaType.APPLICATION_JSON).content("[\"RX9002\"]"))
-                .andExpect(status().isOk());
-        assertTrue(peers.received(java.net.URI.create(pharmacyUrl).getPath() + "cloud/sdkplatform/api/v1/retransmission").stream()
+                .andExpect(jsonPath("$.code").value(200))
+                .andExpect(jsonPath("$.data[*].fileUrl", contains(pharmacyUrl + "files/RX9002.html")));
+        assertTrue(peers.received(URI.create(pharmacyUrl).getPath() + "cloud/sdkplatform/api/v1/retransmission").stream()
                 .anyMatch(body -> body.contains("ML-CFLZ-MAIN-JSGY-MAIN-DOWNLOAD") && body.contains("[\"RX9002\"]")));
     }
 
@@ -136,6 +140,9 @@ class PrescriptionControllerTest {
         byte[] body = mvc.perform(get("/prescription/downloadPrescriptionListExcel").param("filename", "RX9002.html").param("filePath", url))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
         assertArrayEquals(fetch(url), body);
+        // a URL that is no file of the pharmacy platform is not fetched
+        assertThrows(NestedServletException.class, () -> mvc.perform(get("/prescription/downloadPrescriptionListExcel")
+                .param("filename", "callback").param("filePath", URI.create(pharmacyUrl).resolve("/merchant/callback").toString())));
     }
 
     @Test
@@ -152,6 +159,13 @@ class PrescriptionControllerTest {
             }
             assertNull(in.getNextEntry());
         }
+        // a list with a URL that is no file of the pharmacy platform: nothing is fetched
+        zip = mvc.perform(post("/prescription/getPrescriptionListZip").contentType(MediaType.APPLICATION_JSON)
+                        .content("[\"" + urls[0] + "\",\"" + URI.create(pharmacyUrl).resolve("/merchant/callback") + "\"]"))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            assertNull(in.getNextEntry());
+        }
     }
 
     @Test
@@ -160,6 +174,8 @@ class PrescriptionControllerTest {
         mvc.perform(get("/prescription/getPrescriptionDetail").param("prescriptionOrder", "RX9999"))
                 .andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.data").value("处方不存在：RX9999"));
         mvc.perform(get("/prescription/rePush").param("prescriptionOrder", "RX9999"))
+                .andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.data").value("处方不存在：RX9999"));
+        mvc.perform(post("/prescription/downloadPrescription").contentType(MediaType.APPLICATION_JSON).content("[\"RX9999\"]"))
                 .andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.data").value("处方不存在：RX9999"));
         // a bad sign, then a token the platform did not hand out (the token refresh is refused both times)
         Object hy = AopTestUtils.getUltimateTargetObject(hyService);

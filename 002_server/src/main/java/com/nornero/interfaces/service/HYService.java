@@ -23,7 +23,7 @@ public interface HYService {
     /**
      * 下载处方笺
      */
-    void downloadPrescription(List<String> prescriptionOrder);
+    Result downloadPrescription(List<String> prescriptionOrder);
 
     /**
      * 获取处方列表excel数据

@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -68,6 +70,9 @@ public class PrescriptionController extends BaseController {
 
     @Autowired
     private HYService hyService;
+
+    @Value("${pharmacy.url}")
+    private String pharmacyUrl;
 
     @DubboReference
     private BaseShopService baseShopService;
@@ -107,8 +112,9 @@ public class PrescriptionController extends BaseController {
 
     @PostMapping("/downloadPrescription")
     @ApiOperation(value = "下载处方笺")
-    public void downloadPrescription(HttpServletResponse response, @RequestBody List<String> mainIds){
-        hyService.downloadPrescription(mainIds);
+    public Result downloadPrescription(HttpServletResponse response, @RequestBody List<String> mainIds){
+        com.sweetstreet.constants.Result result = hyService.downloadPrescription(mainIds);
+        return new Result(result.getCode(), result.getMsg(), result.getData());
     }
 
     @PostMapping("/downloadPrescriptionList")
@@ -203,6 +209,7 @@ public class PrescriptionController extends BaseController {
         InputStream fis = null;
         ServletOutputStream out = null;
         try {
+            checkPharmacyFile(filePath);
             URL url = new URL(filePath);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             fis = conn.getInputStream();
@@ -281,6 +288,7 @@ public class PrescriptionController extends BaseController {
     private void downloadTolocal(ZipOutputStream zos, List<String> urls, String filename) throws IOException {
         List<HttpURLConnection> list = new ArrayList<>();
         for (String url : urls) {
+            checkPharmacyFile(url);
             URL ur = new URL(url);
             HttpURLConnection conn = (HttpURLConnection) ur.openConnection();
             list.add(conn);
@@ -325,6 +333,15 @@ public class PrescriptionController extends BaseController {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Only the files that the pharmacy platform hands out are fetched: URLs under pharmacy.url.
+     */
+    private void checkPharmacyFile(String fileUrl) throws IOException {
+        if (!URI.create(fileUrl).normalize().toString().startsWith(pharmacyUrl)) {
+            throw new IOException("不是药房平台的文件：" + fileUrl);
         }
     }
 }

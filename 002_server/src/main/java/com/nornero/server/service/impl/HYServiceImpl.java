@@ -347,11 +347,11 @@ public class HYServiceImpl implements HYService {
     }
 
     /**
-     * Sends the download request for the given main ids. The response is only logged and nothing
-     * is returned, so failures are visible only in the log.
+     * Sends the download request for the given main ids and returns the platform's data, or its
+     * msg as an error when it sends no data.
      */
     @Override
-    public void downloadPrescription(List<String> prescriptionOrder) {
+    public Result downloadPrescription(List<String> prescriptionOrder) {
         getHYAcceessToken(this.clientId,this.clientSecret);
         String urlp = this.url + "cloud/sdkplatform/api/v1/retransmission";
         JSONObject jsonObject = new JSONObject();
@@ -368,9 +368,10 @@ public class HYServiceImpl implements HYService {
             log.info("处方接口返回信息：{}", invokeHeaders);
             JSONObject jsonObject1 = JSONObject.parseObject(invokeHeaders);
             log.info("处方接口返回信息：{}", jsonObject1);
-
+            return new Result(jsonObject1.get("data") == null ? com.dormeNo.enums.ReturnCodeEnum.ERROR : com.dormeNo.enums.ReturnCodeEnum.SUCCEED, jsonObject1.get("data") == null ? jsonObject1.get("msg"):jsonObject1.get("data"));
         } catch (Exception e) {
             log.error("获取处方详情失败，失败原因：{}", e.getStackTrace());
+            return new Result(com.dormeNo.enums.ReturnCodeEnum.ERROR, "获取处方详情失败", "");
         }
     }
 
