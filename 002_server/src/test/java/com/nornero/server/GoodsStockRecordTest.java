@@ -94,6 +94,10 @@ class GoodsStockRecordTest {
         assertEquals(0, new BigDecimal(5).compareTo(skus("C6004").get(6001L).getStock()));
         assertEquals(0, new BigDecimal(42).compareTo(skus("C6004").get(6002L).getStock()));
         recorded("app6-stock", "更新商品库存", "/goods/updateStock");
+        // a stock that is no number fails for the shop, and the answer names it
+        call("/goods/updateStock", "app6-stock-failed", "1001", "[{\"poiCode\":\"6001\",\"channelIds\":[91],\"skuStock\":{\"C6004\":\"many\"}}]")
+                .andExpect(jsonPath("$.msg").value("更新商品库存失败,shopId:6002;"));
+        assertEquals(0, new BigDecimal(42).compareTo(skus("C6004").get(6002L).getStock()));
     }
 
     @Test
